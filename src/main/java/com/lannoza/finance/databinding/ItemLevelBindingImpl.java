@@ -196,6 +196,10 @@ public class ItemLevelBindingImpl extends ItemLevelBinding  {
         // set.
         executeBindingsOn(mboundView11);
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -103,6 +103,10 @@ public class ItemListWillLearnBindingImpl extends ItemListWillLearnBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

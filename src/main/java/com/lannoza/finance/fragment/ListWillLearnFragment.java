@@ -18,6 +18,7 @@ import com.lannoza.finance.di.Injectable;
 import com.lannoza.finance.utils.AutoClearedValue;
 import com.lannoza.finance.viewmodel.EnrollViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,7 +56,9 @@ public class ListWillLearnFragment extends BaseFragment implements Injectable {
             List<CourseInfo.WillLearnListBean> data = courseInfo.getWill_learn_list();
             GLog.d("Will Learn Size:  " + data.size());
 
-            adapter.replace(data);
+            List<String> titles = new ArrayList<>();
+            for (CourseInfo.WillLearnListBean bean : data) titles.add(bean.getTitle());
+            adapter.replace(titles);
         });
     }
 

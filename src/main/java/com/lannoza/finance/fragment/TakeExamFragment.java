@@ -303,8 +303,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
         databinding.get().setExp2(null);
         databinding.get().setExp3(null);
         databinding.get().setExp4(null);
-        exp = !TextUtils.isEmpty(exp) ? Utils.getHTMLText(exp) : null;
-        databinding.get().setExp4(exp);
+        databinding.get().setExp4(!TextUtils.isEmpty(exp) ? Utils.getHTMLText(exp) : null);
 
         switch (indexTrueAnswer) {
             case 1:

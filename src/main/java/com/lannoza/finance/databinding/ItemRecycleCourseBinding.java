@@ -1,0 +1,69 @@
+package com.lannoza.finance.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lannoza.finance.R;
+
+public abstract class ItemRecycleCourseBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected String mTitle;
+
+  protected ItemRecycleCourseBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static ItemRecycleCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRecycleCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ItemRecycleCourseBinding>inflate(inflater, R.layout.item_recycle_course, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemRecycleCourseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRecycleCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ItemRecycleCourseBinding>inflate(inflater, R.layout.item_recycle_course, null, false, bindingComponent);
+  }
+
+  public static ItemRecycleCourseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRecycleCourseBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemRecycleCourseBinding)bind(bindingComponent, view, R.layout.item_recycle_course);
+  }
+}
