@@ -3,7 +3,6 @@ package com.lannoza.finance.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -43,10 +42,6 @@ public class SignupActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     public void onBottomPressRegister(String username, String password) {
-        if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
-            Toast.makeText(this, "Please enter your email and password", Toast.LENGTH_SHORT).show();
-            return;
-        }
         ProgressUtils.getInstance().showDialog(this, "Sign up", "Please wait...");
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(username, password)
                 .addOnSuccessListener(authResult -> {
@@ -57,10 +52,6 @@ public class SignupActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     public void onBottomPressLogin(String username, String password) {
-        if (TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
-            Toast.makeText(this, "Please enter your email and password", Toast.LENGTH_SHORT).show();
-            return;
-        }
         ProgressUtils.getInstance().showDialog(this, "Login", "Please wait...");
         FirebaseAuth.getInstance().signInWithEmailAndPassword(username, password)
                 .addOnSuccessListener(authResult -> {
@@ -71,10 +62,6 @@ public class SignupActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     public void onResetPassword(String username) {
-        if (TextUtils.isEmpty(username)) {
-            Toast.makeText(this, "Please enter your email", Toast.LENGTH_SHORT).show();
-            return;
-        }
         FirebaseAuth.getInstance().sendPasswordResetEmail(username)
                 .addOnSuccessListener(aVoid -> Toast.makeText(this,
                         "A password reset email has been sent to " + username, Toast.LENGTH_LONG).show())
