@@ -8,6 +8,7 @@ import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.fragment.HomeFragment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,5 +164,23 @@ public final class AppTestSupport {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
+    }
+
+    /**
+     * Home with its category rows: Home reads the categories when it opens, before a signed-in start's first
+     * config load has stored them, so this waits for them to be stored and pulls to refresh. (Robolectric never
+     * draws the spinner's animation to its end, where the layout calls its refresh listener: the spinner is turned
+     * on and that listener called as the animation's end would.)
+     */
+    public static HomeFragment homeWithCategories(MainActivity main) throws Exception {
+        HomeFragment home = top(main, HomeFragment.class);
+        waitUntil("the categories stored", () -> query(() -> db().categoryCourseDao().getCourseByCategoryID(2L).size()) == 1);
+        SwipeRefreshLayout swipe = home.getView().findViewById(R.id.swipeContainer);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        waitUntil("the refresh to end", () -> !swipe.isRefreshing());
+        return home;
     }
 }

@@ -84,6 +84,7 @@ public class HomeFragment extends BaseFragment implements Injectable, ITitle {
                     // Stops the swipe spinner for both the initial load and pull-to-refresh.
                     databinding.get().swipeContainer.setRefreshing(false);
                 });
+        viewModel.setTmp();
     }
 
     @Override
