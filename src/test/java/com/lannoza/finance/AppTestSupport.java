@@ -17,6 +17,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.HomeFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -161,5 +163,30 @@ public final class AppTestSupport {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
+    }
+
+    /**
+     * A new user enrolled in course 1 as in the enroll job: the app opened signed out (Onboard loads
+     * the sample config), a sign-up, then Home, the first course, EnrollActivity's Enroll button and
+     * its result back to MainActivity, which opens the course. Returns MainActivity with the course on top.
+     */
+    public static MainActivity enrollInFirstCourse() {
+        FirebaseAuth.getInstance().signOut();
+        launch();
+        waitUntil("the config to load", () -> query(() -> db().courseDao().getListCourse().size()) > 0);
+        signUpNewUser();
+        MainActivity main = (MainActivity) launch();
+        Fragment categories = top(main, HomeFragment.class).getChildFragmentManager().findFragmentById(R.id.fragmentListCategory);
+        RecyclerView rows = categories.getView().findViewById(R.id.recyclerView);
+        waitUntil("the first category", () -> rows.findViewHolderForAdapterPosition(0) != null);
+        clickRow(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView), 0);
+        Intent request = shadowOf(main).peekNextStartedActivityForResult().intent;
+        Activity enroll = followStarted(main);
+        waitUntil("the Enroll button", () -> enroll.findViewById(R.id.btnEnroll).isShown());
+        enroll.findViewById(R.id.btnEnroll).performClick();
+        settle();
+        shadowOf(main).receiveResult(request, shadowOf(enroll).getResultCode(), shadowOf(enroll).getResultIntent());
+        top(main, CourseDetailFragment.class);
+        return main;
     }
 }

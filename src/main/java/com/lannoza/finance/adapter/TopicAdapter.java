@@ -42,9 +42,10 @@ public class TopicAdapter extends BaseAdapter<Topic, ItemTopicBinding> {
 
     @Override
     protected boolean areContentsTheSame(Topic oldItem, Topic newItem) {
-        // Only the answered count is compared, so a change to the title or total alone does not
-        // rebind the row.
-        return Objects.equals(oldItem.getCountAnswered(), newItem.getCountAnswered());
+        // The answered count and the total (the levels, counted once the topic is imported) are
+        // compared, so either change rebinds the row.
+        return Objects.equals(oldItem.getCountAnswered(), newItem.getCountAnswered())
+                && Objects.equals(oldItem.getCountTotal(), newItem.getCountTotal());
     }
 
     @Override

@@ -184,10 +184,10 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
         viewModel.getListLiveData().removeObservers(ShortcutFragment.this);
         viewModel.getListLiveData().observe(this, strings -> {
             // Builds one Step per question, labelled "1", "2", ... For 3 questions, only step 0 is
-            // selected and first, and steps 0 and 1 get true for the second flag. Every step
-            // starts with answer state 0, meaning unanswered.
+            // selected and first, and only step 2 is last. Every step starts with answer state 0,
+            // meaning unanswered.
             for (int i = 0; i < strings.size(); i++) {
-                Step step = new Step(i == 0, i != (strings.size() - 1), (i + 1) + "", i == 0, 0);
+                Step step = new Step(i == 0, i == (strings.size() - 1), (i + 1) + "", i == 0, 0);
                 listSteps.add(step);
             }
             // allow choosing an answer for the first question

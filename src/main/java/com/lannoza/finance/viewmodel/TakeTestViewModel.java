@@ -64,10 +64,10 @@ public class TakeTestViewModel extends ViewModel {
                 new Function<List<Long>, LiveData<QuestionTest>>() {
                     @Override
                     public LiveData<QuestionTest> apply(List<Long> input) {
-                        // Unboxing a null element throws NullPointerException, so both ids must be
-                        // non-null.
+                        // The previous question id is null before the first question; the
+                        // repository takes it as a Long and handles null.
                         long course_id = input.get(0);
-                        long stateID = input.get(1);
+                        Long stateID = input.get(1);
                         return repository.getCurrentQuestionTest(course_id, stateID);
                     }
                 });

@@ -1,0 +1,232 @@
+package com.lannoza.finance;
+
+import static com.lannoza.finance.AppTestSupport.clickRow;
+import static com.lannoza.finance.AppTestSupport.db;
+import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
+import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.texts;
+import static com.lannoza.finance.AppTestSupport.top;
+import static com.lannoza.finance.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannoza.finance.common.BoxLevel;
+import com.lannoza.finance.entity.Level;
+import com.lannoza.finance.entity.QuestionTest;
+import com.lannoza.finance.entity.Topic;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.LevelFragment;
+import com.lannoza.finance.fragment.TakeTestFragment;
+import com.lannoza.finance.fragment.TopicFragment;
+import com.lannoza.finance.fragment.UnlockNewLevelFragment;
+import com.lannoza.finance.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J17 on the enrolled sample course: two topics of 18 questions each, imported into levels of 3, 6
+ * and 9 questions; a question moves up a box when answered right (new or learning to reviewing,
+ * reviewing to mastered) and back to learning when answered wrong.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest {
+
+    private static final long COURSE = 1L;
+
+    private MainActivity main;
+
+    @Before
+    public void enrolled() {
+        main = enrollInFirstCourse();
+    }
+
+    @Test
+    public void topicsAndLevelsAfterImport() {
+        RecyclerView topics = topics();
+        waitUntil("both topics imported", () -> texts(topics).equals(List.of("Budgeting and saving", "3 levels", "Interest and credit", "3 levels")));
+        for (Topic topic : query(() -> db().topicDao().getTopicByTestIDNormal(COURSE))) {
+            List<String> levels = new ArrayList<>();
+            for (Level level : levels(topic)) levels.add(level.getTitle() + ":" + level.getCount_total() + ":" + level.getIs_unlock());
+            assertEquals(List.of("Level 1:3:1", "Level 2:6:0", "Level 3:9:0"), levels);
+        }
+
+        clickRow(topics, 0);
+        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
+        waitUntil("the levels", () -> texts(levels).equals(List.of("Level 1", "3 questions", "Level 2", "6 questions", "Level 3", "9 questions")));
+        clickRow(levels, 1);
+        assertEquals("Please complete  previous level to unlock this level", ShadowToast.getTextOfLatestToast());
+        top(main, LevelFragment.class);
+    }
+
+    @Test
+    public void answersMoveQuestionsBetweenBoxes() {
+        TakeTestFragment test = openLevelOne();
+        QuestionTest first = shown(test);
+        tap(test.getView(), first.getO2());
+        waitUntil("the wrong answer's box", () -> box(first) == BoxLevel.BOX_2);
+        List<String> screen = texts(test.getView());
+        assertTrue(screen.toString(), screen.containsAll(List.of("Incorrect!", "You'll see this question again soon",
+                explanation(first), "Master 3 more questions to unlock this level")));
+
+        tap(test.getView(), "NEXT");
+        waitUntil("the next question", () -> shown(test) != null && !shown(test).getId().equals(first.getId()));
+        QuestionTest second = shown(test);
+        tap(test.getView(), second.getO1());
+        waitUntil("the right answer's box", () -> box(second) == BoxLevel.BOX_3);
+        screen = texts(test.getView());
+        assertTrue(screen.toString(), screen.containsAll(List.of("Correct!", "You'll see this question one more time", explanation(second))));
+        // The box bars: one question of three is now reviewing, none mastered.
+        LinearLayout bars = test.getView().findViewById(R.id.linearLayout7);
+        waitUntil("the box bars", () -> Math.round(weight(bars, 1)) == 33);
+        assertEquals(0f, weight(bars, 0), 0f);
+    }
+
+    @Test
+    public void masteringALevelOpensTheNext() {
+        masterLevelOne();
+        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
+        Topic topic = query(() -> db().topicDao().getTopicByTestIDNormal(COURSE)).get(0);
+        waitUntil("level 2 open", () -> levels(topic).get(1).getIs_unlock() == 1);
+        assertEquals(0, levels(topic).get(2).getIs_unlock());
+        waitUntil("level 1 mastered on screen", () -> texts(levels).contains("3 of 3 questions mastered"));
+        waitUntil("the topic's progress", () -> query(() -> db().topicDao().getTopicByID(topic.getId())).getCountAnswered() == 1);
+
+        // Back on the levels, they are synced to Firestore under the course's document.
+        String courseDoc = query(() -> db().courseDao().getCourseByID(COURSE)).getFirebaseID();
+        Task<DocumentSnapshot> read = FirebaseFirestore.getInstance().collection("practical_test").document(courseDoc)
+                .collection("list_topic").document("1").get();
+        waitUntil("the synced levels", read::isComplete);
+        List<?> synced = (List<?>) read.getResult().getData().get("list_levels");
+        assertEquals(2, synced.size());
+        assertEquals(1L, ((Map<?, ?>) synced.get(0)).get("id"));
+        assertEquals(1.0, ((Map<?, ?>) synced.get(0)).get("progress"));
+
+        main.onBackPressed();
+        settle();
+        RecyclerView topics = topics();
+        waitUntil("the topic's progress on screen", () -> texts(topics).contains("1 of 3 levels completed"));
+    }
+
+    @Test
+    public void replayResetsAMasteredLevel() {
+        masterLevelOne();
+        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
+        clickRow(levels, 0);
+        UnlockNewLevelFragment mastered = top(main, UnlockNewLevelFragment.class);
+        assertTrue(texts(mastered.getView()).contains("New level unlocked!"));
+        mastered.getView().findViewById(R.id.replayView).performClick();
+
+        TakeTestFragment test = top(main, TakeTestFragment.class);
+        Topic topic = query(() -> db().topicDao().getTopicByTestIDNormal(COURSE)).get(0);
+        waitUntil("the level reset", () -> levels(topic).get(0).getCount_answered_true() == 0);
+        for (QuestionTest question : questions(levels(topic).get(0).getId())) assertEquals(BoxLevel.BOX_1, question.getBoxLevel());
+        waitUntil("a question", () -> shown(test) != null);
+    }
+
+    /** Answers level 1 of the first topic right until it is mastered, then leaves through NEXT. */
+    private void masterLevelOne() {
+        TakeTestFragment test = openLevelOne();
+        for (int answers = 0; !texts(test.getView()).contains("Level unlocked"); answers++) {
+            if (answers == 30) throw new AssertionError("level 1 not mastered after 30 right answers");
+            if (answers > 0) tap(test.getView(), "NEXT");
+            waitUntil("a question", () -> shown(test) != null && !test.getView().findViewById(R.id.viewBottom).isShown());
+            QuestionTest question = shown(test);
+            tap(test.getView(), question.getO1());
+            waitUntil("the answer's box", () -> box(question) > question.getBoxLevel() || box(question) == BoxLevel.BOX_4);
+        }
+        tap(test.getView(), "NEXT");
+        top(main, LevelFragment.class);
+    }
+
+    private TakeTestFragment openLevelOne() {
+        RecyclerView topics = topics();
+        waitUntil("the topics imported", () -> texts(topics).contains("3 levels"));
+        clickRow(topics, 0);
+        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
+        clickRow(levels, 0);
+        TakeTestFragment test = top(main, TakeTestFragment.class);
+        waitUntil("the first question", () -> shown(test) != null);
+        return test;
+    }
+
+    /** The course's Test tab, chosen as a user would, and its topic list. */
+    private RecyclerView topics() {
+        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
+        waitUntil("the course tabs", () -> find(detail.getView(), "Test") != null);
+        tap(detail.getView(), "Test");
+        for (Fragment page : detail.getFragmentList()) {
+            if (page instanceof TopicFragment) return page.getView().findViewById(R.id.recyclerView);
+        }
+        throw new AssertionError("no Test tab");
+    }
+
+    /** The question on screen, as stored, once its options are shown. */
+    private static QuestionTest shown(TakeTestFragment test) {
+        List<String> screen = texts(test.getView());
+        if (screen.isEmpty()) return null;
+        for (QuestionTest question : query(() -> db().questionTestDao().getQuestionByTopicID(1L))) {
+            if (question.getQuestion().equals(screen.get(0)) && screen.contains(question.getO1())) return question;
+        }
+        return null;
+    }
+
+    private static long box(QuestionTest question) {
+        return query(() -> db().questionTestDao().getQuestionByID(question.getId())).getBoxLevel();
+    }
+
+    private static List<QuestionTest> questions(long levelId) {
+        return query(() -> db().questionTestDao().getAllQuestionTestByBoxLevel(levelId));
+    }
+
+    private static List<Level> levels(Topic topic) {
+        return query(() -> db().levelDao().getLevelByTopicIDNormal(topic.getId()));
+    }
+
+    private static String explanation(QuestionTest question) {
+        return Utils.getHTMLText(question.getExplanation()).toString();
+    }
+
+    private static float weight(LinearLayout bars, int index) {
+        return ((LinearLayout.LayoutParams) bars.getChildAt(index).getLayoutParams()).weight;
+    }
+
+    /** Taps the shown text, as a finger would: the nearest view under it that takes clicks. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
