@@ -8,6 +8,7 @@ import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.HomeFragment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,5 +166,61 @@ public final class AppTestSupport {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
+    }
+
+    /**
+     * A new user signs in, pulls Home down to load the config, opens course 1 ("personal_finance")
+     * in EnrollActivity as Home's course list starts it (for result 10000), taps Enroll, and
+     * MainActivity gets the result; returns the course detail it opens.
+     */
+    public static CourseDetailFragment openEnrolledCourse() {
+        signUpNewUser();
+        MainActivity main = (MainActivity) launch();
+        // Pull to refresh: the listener Home set on its SwipeRefreshLayout (a swipe ends in it
+        // through an animation that Robolectric does not draw).
+        SwipeRefreshLayout swipe = top(main, HomeFragment.class).getView().findViewById(R.id.swipeContainer);
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitUntil("the config to load", () -> query(() -> db().courseDao().getCourseByID(1L)) != null);
+
+        Intent request = new Intent(main, EnrollActivity.class)
+                .putExtra("FOLDER_NAME", "personal_finance").putExtra("COURSE_ID", 1L)
+                .putExtra("IMAGE_ID", "courses/personal_finance/images/cover_personal_finance.png")
+                .putExtra("IS_JOIN_WAITING_LIST", 0).putExtra("COURSE_TITLE", "Personal Finance Essentials");
+        main.startActivityForResult(request, 10000);
+        Activity enroll = followStarted(main);
+        View button = enroll.findViewById(R.id.btnEnroll);
+        waitUntil("the course info", () -> button.isShown() && button.isEnabled());
+        button.performClick();
+        settle();
+        shadowOf(main).receiveResult(request, shadowOf(enroll).getResultCode(), shadowOf(enroll).getResultIntent());
+        return top(main, CourseDetailFragment.class);
+    }
+
+    /** Taps the shown view with exactly this text (or its nearest clickable parent). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) fail("nothing shows \"" + text + "\" in " + texts(root));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** The first shown TextView under the root with exactly this text, or null. */
+    public static TextView find(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

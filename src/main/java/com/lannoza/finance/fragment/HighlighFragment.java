@@ -86,14 +86,14 @@ public class HighlighFragment extends BaseFragment implements Injectable, Highli
         highlighViewModel = ViewModelProviders.of(this, viewModelFactory).get(HighlighViewModel.class);
         highlighViewModel.getHighlighReading(courseID)
                 .observe(this, list -> {
-                    // A null or empty result only shows the empty state. The adapter is not
-                    // cleared, so rows from an earlier non-empty result stay in it.
+                    // A null or empty result shows the empty state; the adapter always takes the
+                    // result, so deleting the last highlight clears its row too.
                     if (list != null && list.size() != 0) {
                         databinding.get().setIsEmpty(false);
-                        adapter.replace(list);
                     } else {
                         databinding.get().setIsEmpty(true);
                     }
+                    adapter.replace(list);
                 });
 
     }

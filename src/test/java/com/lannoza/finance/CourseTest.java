@@ -1,0 +1,204 @@
+package com.lannoza.finance;
+
+import static com.lannoza.finance.AppTestSupport.db;
+import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.texts;
+import static com.lannoza.finance.AppTestSupport.top;
+import static com.lannoza.finance.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannoza.finance.adapter.ListQuestionAdapter;
+import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.fragment.CourseDetailFragment;
+import com.lannoza.finance.fragment.ImageFullFragnement;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J10, J11, J12, J15, J20, J23: a new user opens enrolled course 1 (6 sections of one reading and
+ * 4 questions each; option 1 is right), sees its learning map and studies a section.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+
+    private static final String[] SECTIONS = {"Where your money goes", "Building a budget", "Your emergency fund",
+            "How interest works", "Borrowing and debt", "First steps in investing"};
+
+    @Test
+    public void theCourseShowsItsTabsAndTheImportedMap() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        View map = map(detail);
+
+        assertEquals(View.GONE, main.findViewById(R.id.tab_layout).getVisibility());
+        List<String> tabs = texts(detail.getView().findViewById(R.id.tabs));
+        assertEquals(List.of("Learn", "Note", "Test", "Exam"), tabs);
+        assertEquals(List.of(SECTIONS[0], "0/4", SECTIONS[1], "0/4", SECTIONS[2], "0/4", "Take a shortcut",
+                SECTIONS[3], "0/4", SECTIONS[4], "0/4", SECTIONS[5], "0/4", "Take a shortcut"), texts(map));
+        assertFalse(locked(map, SECTIONS[0]));
+        for (int i = 1; i < 6; i++) assertTrue(SECTIONS[i], locked(map, SECTIONS[i]));
+        RecyclerView list = map.findViewById(R.id.recyclerView);
+        list.scrollToPosition(2);
+        settle();
+        assertTrue(texts(list).contains("Final Exam"));
+    }
+
+    @Test
+    public void aSectionAnsweredRightUnlocksTheNextSyncsAndAsksForARating() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        View map = map(detail);
+
+        studySection1(main, map);
+
+        assertTrue(main.getTopFragment() instanceof CourseDetailFragment);
+        assertEquals(List.of(SECTIONS[0], "4/4", SECTIONS[1], "0/4"), texts(map).subList(0, 4));
+        assertFalse(locked(map, SECTIONS[1]));
+        assertTrue(locked(map, SECTIONS[2]));
+        assertEquals("Rate Our App", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
+        String firebaseId = query(() -> db().courseDao().getCourseByID(1L).getFirebaseID());
+        Map<String, Object> synced = await(FirebaseFirestore.getInstance().collection("courses").document(firebaseId).get()).getData();
+        List<?> sections = (List<?>) synced.get("sections");
+        assertEquals(1.0, ((Number) ((Map<?, ?>) sections.get(0)).get("progress")).doubleValue(), 0);
+        assertEquals(2, sections.size());
+    }
+
+    @Test
+    public void aWrongAnswerDoesNotCount() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        View map = map(detail);
+        AppTestSupport.tap(map, SECTIONS[0]);
+        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
+        AppTestSupport.tap(page(section), "Continue");
+        String[] options = options(0);
+        waitUntil("the first question", () -> AppTestSupport.find(page(section), options[1]) != null);
+
+        AppTestSupport.tap(page(section), options[1]);
+        AppTestSupport.tap(section.getView(), "CHECK");
+
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Incorrect!", "BACK", "TRY AGAIN"), texts(sheet));
+        AppTestSupport.tap(sheet, "TRY AGAIN");
+        main.onBackPressed();
+        settle();
+        assertEquals(List.of(SECTIONS[0], "0/4", SECTIONS[1], "0/4"), texts(map).subList(0, 4));
+        assertTrue(locked(map, SECTIONS[1]));
+        assertEquals(0.0, query(() -> db().courseDao().getCourseByID(1L).getProgressValue()), 0);
+    }
+
+    @Test
+    public void theRewardedVideoOpensALockedSectionWhoseImageShowsFullScreen() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        View map = map(detail);
+
+        AppTestSupport.tap(map, SECTIONS[1]);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Choose an option", shadowOf(offer).getTitle());
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
+        assertEquals(SECTIONS[1], main.getSupportActionBar().getTitle());
+        waitUntil("the reading", () -> texts(page(section)).contains("The 50/30/20 rule"));
+        ImageView image = page(section).findViewById(R.id.imgView);
+        waitUntil("the reading's image", () -> image.isShown() && image.getDrawable() != null);
+        image.performClick();
+        ImageFullFragnement full = top(main, ImageFullFragnement.class);
+        ImageView shown = full.getView().findViewById(R.id.imageView2);
+        waitUntil("the full-screen image", () -> shown.getDrawable() != null);
+    }
+
+    @Test
+    public void restartResetsTheCourse() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        View map = map(detail);
+        studySection1(main, map);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+
+        assertTrue(shadowOf(main).clickMenuItem(R.id.action_restart_course));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Restart Course", shadowOf(confirm).getTitle());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitUntil("the map to reset", () -> texts(map).subList(0, 2).equals(List.of(SECTIONS[0], "0/4")));
+        assertTrue(locked(map, SECTIONS[1]));
+        assertEquals(0.0, query(() -> db().courseDao().getCourseByID(1L).getProgressValue()), 0);
+        List<Section> sections = query(() -> db().sectionDao().getSectionByCourseNormal(1L));
+        assertEquals(1, sections.stream().filter(s -> s.getIsEnable() == 1).count());
+    }
+
+    /** Opens section 1, reads its reading and answers its 4 questions right, then finishes. */
+    private static void studySection1(MainActivity main, View map) {
+        AppTestSupport.tap(map, SECTIONS[0]);
+        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
+        AppTestSupport.tap(page(section), "Continue");
+        for (int q = 0; q < 4; q++) {
+            String right = options(q)[0];
+            waitUntil("question " + (q + 1), () -> AppTestSupport.find(page(section), right) != null);
+            AppTestSupport.tap(page(section), right);
+            AppTestSupport.tap(section.getView(), "CHECK");
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("Correct!", texts(sheet).get(0));
+            AppTestSupport.tap(sheet, q == 3 ? "FINISH" : "CONTINUE");
+        }
+        waitUntil("the map", () -> main.getTopFragment() instanceof CourseDetailFragment && texts(map).contains("4/4"));
+    }
+
+    /** The options of the course's question at the index, the right one first. */
+    private static String[] options(int index) {
+        return query(() -> {
+            com.lannoza.finance.entity.Question q = db().questionDao().getQuestionsByCourseID(1L).get(index);
+            return new String[] {q.getO1(), q.getO2(), q.getO3(), q.getO4()};
+        });
+    }
+
+    /** The learning map (Learn tab) once its sections show. */
+    private static View map(CourseDetailFragment detail) {
+        waitUntil("the learning map", () -> detail.getListSectionFragment() != null
+                && detail.getListSectionFragment().getView() != null
+                && texts(detail.getListSectionFragment().getView()).contains(SECTIONS[0]));
+        return detail.getListSectionFragment().getView();
+    }
+
+    /** A locked section's title is greyed out on the map. */
+    private static boolean locked(View map, String title) {
+        int grey = map.getContext().getResources().getColor(R.color.color_unenable);
+        return ((TextView) AppTestSupport.find(map, title)).getCurrentTextColor() == grey;
+    }
+
+    /** The page the section's pager shows. */
+    private static View page(OverviewQuestionFragment section) {
+        ViewPager pager = section.getView().findViewById(R.id.viewPager);
+        return ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView();
+    }
+
+    private static DocumentSnapshot await(Task<DocumentSnapshot> task) {
+        waitUntil("Firestore", task::isComplete);
+        return task.getResult();
+    }
+}
