@@ -14,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Looper;
+import android.os.Build;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -37,7 +37,6 @@ import com.lannoza.finance.fragment.FullQuestionFragment;
 import com.lannoza.finance.fragment.HighlighFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
@@ -65,7 +65,7 @@ public class HighlightTest {
 
         select(reading, "every purchase", "HIGHLIGHT");
         waitUntil("the mark", () -> marked(reading).equals(List.of("every purchase")));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(1100); // highlights are dated in whole seconds
         select(reading, "fixed costs", "HIGHLIGHT");
         waitUntil("the second mark", () -> marked(reading).equals(List.of("every purchase", "fixed costs")));
 
@@ -88,6 +88,24 @@ public class HighlightTest {
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_done));
         settle();
         assertTrue(menu.findItem(R.id.action_edit).isVisible() && !menu.findItem(R.id.action_done).isVisible());
+    }
+
+    @Test
+    public void belowApi24TheMenuHighlightItemHighlightsToo() throws Exception {
+        CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+        MainActivity main = (MainActivity) detail.getActivity();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        TextView reading;
+        try {
+            reading = openReading1(main, detail);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+
+        select(reading, "every purchase", "HIGHLIGHT");
+
+        waitUntil("the mark", () -> marked(reading).equals(List.of("every purchase")));
     }
 
     @Test

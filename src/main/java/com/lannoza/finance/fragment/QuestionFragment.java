@@ -175,7 +175,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         }
       });
     } else {
-      // Below API 24 the menu comes from menu_highlight, whose item ids are expected to match
+      // Below API 24 the menu comes from menu_highlight, whose items carry resource ids, not
       // HIGHLIGHT and COPY.
       textContent.setCustomSelectionActionModeCallback(new ActionMode.Callback() {
 
@@ -202,7 +202,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         @Override
         public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
           int id = item.getItemId();
-          handleClickItem(id == HIGHLIGHT ? true : false);
+          handleClickItem(id == R.id.highlight_highlight ? true : false);
           actionMode.finish();
           return true;
         }
