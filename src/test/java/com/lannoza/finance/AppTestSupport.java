@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.activity.SplashActivity;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.fragment.CourseDetailFragment;
@@ -208,5 +209,34 @@ public final class AppTestSupport {
         shadowOf(main).receiveResult(request, shadowOf(enroll).getResultCode(), shadowOf(enroll).getResultIntent());
         top(main, CourseDetailFragment.class);
         return main;
+    }
+
+    /**
+     * Course 1 enrolled by a new user as in the enroll job (enrollInFirstCourse): its course detail.
+     */
+    public static CourseDetailFragment openEnrolledCourse() {
+        return top(enrollInFirstCourse(), CourseDetailFragment.class);
+    }
+
+    /** Taps the shown view with exactly this text (or its nearest clickable parent). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) fail("nothing shows \"" + text + "\" in " + texts(root));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** The first shown TextView under the root with exactly this text, or null. */
+    public static TextView find(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
