@@ -1,10 +1,10 @@
 package com.lannoza.finance;
 
 import static com.lannoza.finance.AppTestSupport.db;
-import static com.lannoza.finance.AppTestSupport.followStarted;
-import static com.lannoza.finance.AppTestSupport.launch;
+import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
+import static com.lannoza.finance.AppTestSupport.find;
 import static com.lannoza.finance.AppTestSupport.query;
-import static com.lannoza.finance.AppTestSupport.signUpNewUser;
+import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
@@ -13,17 +13,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.ExamDB;
@@ -34,11 +30,9 @@ import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.ExamResultFragment;
 import com.lannoza.finance.fragment.ExamReviewQuestionList;
 import com.lannoza.finance.fragment.ExamStartFragment;
-import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.ReviewExamFragment;
 import com.lannoza.finance.fragment.TakeExamFragment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -166,26 +160,9 @@ public class ExamTest {
                 && texts(review.getView()).contains(questions.get(0).getQuestion()));
     }
 
-    /**
-     * Home → course 1 → Enroll → the course opens → its Exam tab. Home is pulled to refresh (twice:
-     * the first pull loads the config, the second lists its courses), since a signed-in start leaves it
-     * loading (PLAN "Known mismatches").
-     */
+    /** Course 1 enrolled from Home as in the enroll job, then its Exam tab once the practice questions are in. */
     private ExamStartFragment openExamTab() {
-        signUpNewUser();
-        main = (MainActivity) launch();
-        HomeFragment home = top(main, HomeFragment.class);
-        pullToRefresh(home);
-        waitUntil("the config to load", () -> query(() -> db().courseDao().getListCourse().size()) > 0);
-        pullToRefresh(home);
-        waitUntil("the course on Home", () -> find(home.getView(), "Personal Finance Essentials") != null);
-        tap(home.getView(), "Personal Finance Essentials");
-
-        Activity enroll = followStarted(main);
-        enroll.findViewById(R.id.btnEnroll).performClick();
-        AppTestSupport.settle();
-        shadowOf(main).receiveResult(enroll.getIntent(), shadowOf(enroll).getResultCode(), shadowOf(enroll).getResultIntent());
-
+        main = enrollInFirstCourse();
         CourseDetailFragment detail = top(main, CourseDetailFragment.class);
         ViewPager pager = detail.getView().findViewById(R.id.view_pager);
         waitUntil("the course tabs", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
@@ -197,17 +174,6 @@ public class ExamTest {
         ExamStartFragment start = (ExamStartFragment) detail.getFragmentList().get(3);
         waitUntil("the topics", () -> find(start.getView(), "Interest and credit") != null);
         return start;
-    }
-
-    private static void pullToRefresh(HomeFragment home) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            SwipeRefreshLayout swipe = home.getView().findViewById(R.id.swipeContainer);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private void begin(ExamStartFragment start) {
@@ -280,24 +246,4 @@ public class ExamTest {
         AppTestSupport.settle();
     }
 
-    /** Taps the clickable view that holds the shown text. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        AppTestSupport.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }
