@@ -218,10 +218,10 @@ public final class AppTestSupport {
         return top(enrollInFirstCourse(), CourseDetailFragment.class);
     }
 
-    /** Taps the shown view with exactly this text (or its nearest clickable parent). */
+    /** Taps the shown view with exactly this text (or its nearest clickable parent), once it shows. */
     public static void tap(View root, String text) {
+        waitUntil("\"" + text + "\" shown in " + texts(root), () -> find(root, text) != null);
         View view = find(root, text);
-        if (view == null) fail("nothing shows \"" + text + "\" in " + texts(root));
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         settle();

@@ -6,6 +6,7 @@ import static com.lannoza.finance.AppTestSupport.launch;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
 import static com.lannoza.finance.AppTestSupport.signUpNewUser;
+import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
@@ -23,7 +24,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -170,26 +170,5 @@ public class MoreTest {
                 return new String[]{row.getString(0), row.getString(1)};
             }
         });
-    }
-
-    /** Taps the clickable view that holds the shown text. */
-    private static void tap(View root, String text) {
-        waitUntil("\"" + text + "\" shown", () -> find(root, text) != null);
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,8 +3,10 @@ package com.lannoza.finance;
 import static com.lannoza.finance.AppTestSupport.clickRow;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
+import static com.lannoza.finance.AppTestSupport.find;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
@@ -13,10 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -207,26 +206,5 @@ public class PracticeTest {
 
     private static float weight(LinearLayout bars, int index) {
         return ((LinearLayout.LayoutParams) bars.getChildAt(index).getLayoutParams()).weight;
-    }
-
-    /** Taps the shown text, as a finger would: the nearest view under it that takes clicks. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
@@ -15,8 +16,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.entity.Quiz;
@@ -189,26 +188,5 @@ public class QuizTest {
 
     private List<Quiz> quizzes() {
         return query(() -> db().quizDao().getQuizsByCourseID(COURSE));
-    }
-
-    /** Taps the shown text, as a finger would: the nearest view under it that takes clicks. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
