@@ -1,15 +1,22 @@
 package com.lannoza.finance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.text.Selection;
+import android.text.Spannable;
+import android.view.ActionMode;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,14 +25,27 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.activity.EnrollActivity;
 import com.lannoza.finance.activity.SplashActivity;
+import com.lannoza.finance.adapter.ListQuestionAdapter;
+import com.lannoza.finance.common.BoxLevel;
 import com.lannoza.finance.db.AppDB;
+import com.lannoza.finance.entity.Question;
+import com.lannoza.finance.entity.QuestionTest;
+import com.lannoza.finance.entity.Section;
+import com.lannoza.finance.fragment.AnswerFragment;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
+import com.lannoza.finance.fragment.LevelFragment;
+import com.lannoza.finance.fragment.OverviewQuestionFragment;
+import com.lannoza.finance.fragment.ShortcutFragment;
+import com.lannoza.finance.fragment.TakeTestFragment;
+import com.lannoza.finance.fragment.TopicFragment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -34,6 +54,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share: the app started from its launcher as a user would, the main looper
@@ -238,5 +259,174 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The learning map (Learn tab) once its sections show. */
+    public static View map(CourseDetailFragment detail) {
+        waitUntil("the learning map", () -> detail.getListSectionFragment() != null
+                && detail.getListSectionFragment().getView() != null
+                && texts(detail.getListSectionFragment().getView()).contains("Where your money goes"));
+        return detail.getListSectionFragment().getView();
+    }
+
+    /** Opens section 1, reads its reading and answers its 4 questions right, then finishes. */
+    public static void studySection1(MainActivity main, View map) {
+        tap(map, "Where your money goes");
+        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
+        tap(page(section), "Continue");
+        for (int q = 0; q < 4; q++) {
+            String right = options(q)[0];
+            waitUntil("question " + (q + 1), () -> find(page(section), right) != null);
+            tap(page(section), right);
+            tap(section.getView(), "CHECK");
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals("Correct!", texts(sheet).get(0));
+            tap(sheet, q == 3 ? "FINISH" : "CONTINUE");
+        }
+        waitUntil("the map", () -> main.getTopFragment() instanceof CourseDetailFragment && texts(map).contains("4/4"));
+    }
+
+    /** The options of course 1's question at the index, the right one first. */
+    public static String[] options(int index) {
+        return query(() -> {
+            Question q = db().questionDao().getQuestionsByCourseID(1L).get(index);
+            return new String[] {q.getO1(), q.getO2(), q.getO3(), q.getO4()};
+        });
+    }
+
+    /** The page the section's pager shows. */
+    public static View page(OverviewQuestionFragment section) {
+        ViewPager pager = section.getView().findViewById(R.id.viewPager);
+        return ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView();
+    }
+
+    /** Opens section 1 from the learning map; returns its reading's text. */
+    public static TextView openReading1(MainActivity main, CourseDetailFragment detail) {
+        tap(map(detail), "Where your money goes");
+        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
+        ViewPager pager = section.getView().findViewById(R.id.viewPager);
+        waitUntil("the reading", () -> ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment() != null
+                && texts(((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView()).contains("Tracking your spending"));
+        return ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView().findViewById(R.id.textContent);
+    }
+
+    /** Selects the words in the reading and picks the item of the selection's action mode. */
+    public static void select(TextView reading, String words, String item) {
+        int start = reading.getText().toString().indexOf(words);
+        Selection.setSelection((Spannable) reading.getText(), start, start + words.length());
+        ActionMode mode = reading.startActionMode(reading.getCustomSelectionActionModeCallback(), ActionMode.TYPE_FLOATING);
+        Menu menu = mode.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(item)) menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+        }
+        settle();
+    }
+
+    /** Answers level 1 of the first practice topic right until it is mastered, then leaves through NEXT. */
+    public static void masterLevelOne(MainActivity main) {
+        TakeTestFragment test = openLevelOne(main);
+        for (int answers = 0; !texts(test.getView()).contains("Level unlocked"); answers++) {
+            if (answers == 30) throw new AssertionError("level 1 not mastered after 30 right answers");
+            if (answers > 0) tap(test.getView(), "NEXT");
+            waitUntil("a question", () -> shown(test) != null && !test.getView().findViewById(R.id.viewBottom).isShown());
+            QuestionTest question = shown(test);
+            tap(test.getView(), question.getO1());
+            waitUntil("the answer's box", () -> box(question) > question.getBoxLevel() || box(question) == BoxLevel.BOX_4);
+        }
+        tap(test.getView(), "NEXT");
+        top(main, LevelFragment.class);
+    }
+
+    /** Level 1 of the first practice topic, opened from the Test tab, once it shows a question. */
+    public static TakeTestFragment openLevelOne(MainActivity main) {
+        RecyclerView topics = topics(main);
+        waitUntil("the topics imported", () -> texts(topics).contains("3 levels"));
+        clickRow(topics, 0);
+        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
+        clickRow(levels, 0);
+        TakeTestFragment test = top(main, TakeTestFragment.class);
+        waitUntil("the first question", () -> shown(test) != null);
+        return test;
+    }
+
+    /** The course's Test tab, chosen as a user would, and its topic list. */
+    public static RecyclerView topics(MainActivity main) {
+        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
+        waitUntil("the course tabs", () -> find(detail.getView(), "Test") != null);
+        tap(detail.getView(), "Test");
+        for (Fragment page : detail.getFragmentList()) {
+            if (page instanceof TopicFragment) return page.getView().findViewById(R.id.recyclerView);
+        }
+        throw new AssertionError("no Test tab");
+    }
+
+    /** The practice question on screen (topic 1), as stored, once its options are shown. */
+    public static QuestionTest shown(TakeTestFragment test) {
+        List<String> screen = texts(test.getView());
+        if (screen.isEmpty()) return null;
+        for (QuestionTest question : query(() -> db().questionTestDao().getQuestionByTopicID(1L))) {
+            if (question.getQuestion().equals(screen.get(0)) && screen.contains(question.getO1())) return question;
+        }
+        return null;
+    }
+
+    /** The stored box of a practice question. */
+    public static long box(QuestionTest question) {
+        return query(() -> db().questionTestDao().getQuestionByID(question.getId())).getBoxLevel();
+    }
+
+    /** The learning-map row of course 1: 0 and 1 are the groups of sections 1-3 and 4-6, 2 the final box. */
+    public static View box(MainActivity main, int row) {
+        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
+        waitUntil("the learning map", () -> detail.getListSectionFragment() != null && detail.getListSectionFragment().getView() != null);
+        RecyclerView map = detail.getListSectionFragment().getView().findViewById(R.id.recyclerView);
+        waitUntil("the learning map rows", () -> map.getAdapter().getItemCount() == 3);
+        map.scrollToPosition(row);
+        waitUntil("row " + row, () -> map.findViewHolderForAdapterPosition(row) != null);
+        return map.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    /**
+     * Answers the shown quiz questions of course 1 in order, the first {@code right} with option 1 (the right
+     * one) and the rest with option 2, moving on through each result sheet; returns the section (origin id) of
+     * each question asked.
+     */
+    public static List<Long> answer(MainActivity main, int right) {
+        ShortcutFragment quiz = top(main, ShortcutFragment.class);
+        ViewPager pager = quiz.getView().findViewById(R.id.viewPager);
+        waitUntil("the questions", () -> pager.getAdapter().getCount() > 0);
+        Map<String, Question> questions = new HashMap<>();
+        for (Question q : query(() -> db().questionDao().getQuestionsByCourseID(1L))) questions.put(q.getQuestion(), q);
+        Map<Long, Long> origins = new HashMap<>();
+        for (Section s : query(() -> db().sectionDao().getSectionByCourseNormal(1L))) origins.put(s.getId(), s.getOriginID());
+
+        List<Long> asked = new ArrayList<>();
+        int count = pager.getAdapter().getCount();
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            waitUntil("question " + (i + 1), () -> pager.getCurrentItem() == index && shown(quiz, questions) != null);
+            Question question = shown(quiz, questions);
+            asked.add(origins.get(question.getSectionID()));
+            Dialog before = ShadowDialog.getLatestDialog();
+            tap(page(quiz).getView(), i < right ? question.getO1() : question.getO2());
+            waitUntil("the result sheet", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvTryAgain).performClick();
+        }
+        return asked;
+    }
+
+    private static AnswerFragment page(ShortcutFragment quiz) {
+        for (Fragment f : quiz.getChildFragmentManager().getFragments()) {
+            if (f instanceof AnswerFragment && f.getUserVisibleHint() && f.getView() != null) return (AnswerFragment) f;
+        }
+        return null;
+    }
+
+    /** The question on the quiz's current page, once it is shown. */
+    private static Question shown(ShortcutFragment quiz, Map<String, Question> questions) {
+        AnswerFragment page = page(quiz);
+        if (page == null) return null;
+        List<String> texts = texts(page.getView());
+        return texts.isEmpty() ? null : questions.get(texts.get(0));
     }
 }

@@ -1,8 +1,12 @@
 package com.lannoza.finance;
 
 import static com.lannoza.finance.AppTestSupport.db;
+import static com.lannoza.finance.AppTestSupport.map;
+import static com.lannoza.finance.AppTestSupport.options;
+import static com.lannoza.finance.AppTestSupport.page;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.studySection1;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
@@ -12,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +24,6 @@ import android.widget.TextView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.ImageFullFragnement;
@@ -151,49 +153,10 @@ public class CourseTest {
         assertEquals(1, sections.stream().filter(s -> s.getIsEnable() == 1).count());
     }
 
-    /** Opens section 1, reads its reading and answers its 4 questions right, then finishes. */
-    private static void studySection1(MainActivity main, View map) {
-        AppTestSupport.tap(map, SECTIONS[0]);
-        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
-        AppTestSupport.tap(page(section), "Continue");
-        for (int q = 0; q < 4; q++) {
-            String right = options(q)[0];
-            waitUntil("question " + (q + 1), () -> AppTestSupport.find(page(section), right) != null);
-            AppTestSupport.tap(page(section), right);
-            AppTestSupport.tap(section.getView(), "CHECK");
-            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            assertEquals("Correct!", texts(sheet).get(0));
-            AppTestSupport.tap(sheet, q == 3 ? "FINISH" : "CONTINUE");
-        }
-        waitUntil("the map", () -> main.getTopFragment() instanceof CourseDetailFragment && texts(map).contains("4/4"));
-    }
-
-    /** The options of the course's question at the index, the right one first. */
-    private static String[] options(int index) {
-        return query(() -> {
-            com.lannoza.finance.entity.Question q = db().questionDao().getQuestionsByCourseID(1L).get(index);
-            return new String[] {q.getO1(), q.getO2(), q.getO3(), q.getO4()};
-        });
-    }
-
-    /** The learning map (Learn tab) once its sections show. */
-    private static View map(CourseDetailFragment detail) {
-        waitUntil("the learning map", () -> detail.getListSectionFragment() != null
-                && detail.getListSectionFragment().getView() != null
-                && texts(detail.getListSectionFragment().getView()).contains(SECTIONS[0]));
-        return detail.getListSectionFragment().getView();
-    }
-
     /** A locked section's title is greyed out on the map. */
     private static boolean locked(View map, String title) {
         int grey = map.getContext().getResources().getColor(R.color.color_unenable);
         return ((TextView) AppTestSupport.find(map, title)).getCurrentTextColor() == grey;
-    }
-
-    /** The page the section's pager shows. */
-    private static View page(OverviewQuestionFragment section) {
-        ViewPager pager = section.getView().findViewById(R.id.viewPager);
-        return ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView();
     }
 
     private static DocumentSnapshot await(Task<DocumentSnapshot> task) {

@@ -1,7 +1,9 @@
 package com.lannoza.finance;
 
 import static com.lannoza.finance.AppTestSupport.db;
+import static com.lannoza.finance.AppTestSupport.openReading1;
 import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.select;
 import static com.lannoza.finance.AppTestSupport.settle;
 import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
@@ -15,14 +17,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.text.Selection;
-import android.text.Spannable;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
-import android.view.ActionMode;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
@@ -31,11 +29,9 @@ import android.widget.TextView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.lannoza.finance.adapter.ListQuestionAdapter;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.FullQuestionFragment;
 import com.lannoza.finance.fragment.HighlighFragment;
-import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
 import java.util.List;
 import java.util.Map;
@@ -54,7 +50,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class HighlightTest {
 
-    private static final String SECTION_1 = "Where your money goes";
     private static final String READING_1 = "Tracking your spending";
 
     @Test
@@ -171,31 +166,6 @@ public class HighlightTest {
         waitUntil("the reading", () -> marked(content).equals(List.of("every purchase")));
         tap(full.getView(), "CONTINUE");
         assertTrue(texts(full.getView()).contains("What is the first step in building a budget?"));
-    }
-
-    /** Opens section 1 from the learning map; returns its reading's text. */
-    private static TextView openReading1(MainActivity main, CourseDetailFragment detail) {
-        waitUntil("the learning map", () -> detail.getListSectionFragment() != null
-                && detail.getListSectionFragment().getView() != null
-                && texts(detail.getListSectionFragment().getView()).contains(SECTION_1));
-        tap(detail.getListSectionFragment().getView(), SECTION_1);
-        OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
-        ViewPager pager = section.getView().findViewById(R.id.viewPager);
-        waitUntil("the reading", () -> ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment() != null
-                && texts(((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView()).contains(READING_1));
-        return ((ListQuestionAdapter) pager.getAdapter()).getCurrentFragment().getView().findViewById(R.id.textContent);
-    }
-
-    /** Selects the words in the reading and picks the item of the selection's action mode. */
-    private static void select(TextView reading, String words, String item) {
-        int start = reading.getText().toString().indexOf(words);
-        Selection.setSelection((Spannable) reading.getText(), start, start + words.length());
-        ActionMode mode = reading.startActionMode(reading.getCustomSelectionActionModeCallback(), ActionMode.TYPE_FLOATING);
-        Menu menu = mode.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().toString().equals(item)) menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
-        }
-        settle();
     }
 
     /** The marked (green) stretches of a text, in order. */

@@ -1,17 +1,21 @@
 package com.lannoza.finance;
 
+import static com.lannoza.finance.AppTestSupport.box;
 import static com.lannoza.finance.AppTestSupport.clickRow;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
+import static com.lannoza.finance.AppTestSupport.masterLevelOne;
+import static com.lannoza.finance.AppTestSupport.openLevelOne;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.shown;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
+import static com.lannoza.finance.AppTestSupport.topics;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +29,8 @@ import com.lannoza.finance.common.BoxLevel;
 import com.lannoza.finance.entity.Level;
 import com.lannoza.finance.entity.QuestionTest;
 import com.lannoza.finance.entity.Topic;
-import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.LevelFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
-import com.lannoza.finance.fragment.TopicFragment;
 import com.lannoza.finance.fragment.UnlockNewLevelFragment;
 import com.lannoza.finance.utils.Utils;
 
@@ -61,7 +63,7 @@ public class PracticeTest {
 
     @Test
     public void topicsAndLevelsAfterImport() {
-        RecyclerView topics = topics();
+        RecyclerView topics = topics(main);
         waitUntil("both topics imported", () -> texts(topics).equals(List.of("Budgeting and saving", "3 levels", "Interest and credit", "3 levels")));
         for (Topic topic : query(() -> db().topicDao().getTopicByTestIDNormal(COURSE))) {
             List<String> levels = new ArrayList<>();
@@ -79,7 +81,7 @@ public class PracticeTest {
 
     @Test
     public void answersMoveQuestionsBetweenBoxes() {
-        TakeTestFragment test = openLevelOne();
+        TakeTestFragment test = openLevelOne(main);
         QuestionTest first = shown(test);
         tap(test.getView(), first.getO2());
         waitUntil("the wrong answer's box", () -> box(first) == BoxLevel.BOX_2);
@@ -102,7 +104,7 @@ public class PracticeTest {
 
     @Test
     public void masteringALevelOpensTheNext() {
-        masterLevelOne();
+        masterLevelOne(main);
         RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
         Topic topic = query(() -> db().topicDao().getTopicByTestIDNormal(COURSE)).get(0);
         waitUntil("level 2 open", () -> levels(topic).get(1).getIs_unlock() == 1);
@@ -122,13 +124,13 @@ public class PracticeTest {
 
         main.onBackPressed();
         settle();
-        RecyclerView topics = topics();
+        RecyclerView topics = topics(main);
         waitUntil("the topic's progress on screen", () -> texts(topics).contains("1 of 3 levels completed"));
     }
 
     @Test
     public void replayResetsAMasteredLevel() {
-        masterLevelOne();
+        masterLevelOne(main);
         RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
         clickRow(levels, 0);
         UnlockNewLevelFragment mastered = top(main, UnlockNewLevelFragment.class);
@@ -140,57 +142,6 @@ public class PracticeTest {
         waitUntil("the level reset", () -> levels(topic).get(0).getCount_answered_true() == 0);
         for (QuestionTest question : questions(levels(topic).get(0).getId())) assertEquals(BoxLevel.BOX_1, question.getBoxLevel());
         waitUntil("a question", () -> shown(test) != null);
-    }
-
-    /** Answers level 1 of the first topic right until it is mastered, then leaves through NEXT. */
-    private void masterLevelOne() {
-        TakeTestFragment test = openLevelOne();
-        for (int answers = 0; !texts(test.getView()).contains("Level unlocked"); answers++) {
-            if (answers == 30) throw new AssertionError("level 1 not mastered after 30 right answers");
-            if (answers > 0) tap(test.getView(), "NEXT");
-            waitUntil("a question", () -> shown(test) != null && !test.getView().findViewById(R.id.viewBottom).isShown());
-            QuestionTest question = shown(test);
-            tap(test.getView(), question.getO1());
-            waitUntil("the answer's box", () -> box(question) > question.getBoxLevel() || box(question) == BoxLevel.BOX_4);
-        }
-        tap(test.getView(), "NEXT");
-        top(main, LevelFragment.class);
-    }
-
-    private TakeTestFragment openLevelOne() {
-        RecyclerView topics = topics();
-        waitUntil("the topics imported", () -> texts(topics).contains("3 levels"));
-        clickRow(topics, 0);
-        RecyclerView levels = top(main, LevelFragment.class).getView().findViewById(R.id.recyclerView);
-        clickRow(levels, 0);
-        TakeTestFragment test = top(main, TakeTestFragment.class);
-        waitUntil("the first question", () -> shown(test) != null);
-        return test;
-    }
-
-    /** The course's Test tab, chosen as a user would, and its topic list. */
-    private RecyclerView topics() {
-        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
-        waitUntil("the course tabs", () -> find(detail.getView(), "Test") != null);
-        tap(detail.getView(), "Test");
-        for (Fragment page : detail.getFragmentList()) {
-            if (page instanceof TopicFragment) return page.getView().findViewById(R.id.recyclerView);
-        }
-        throw new AssertionError("no Test tab");
-    }
-
-    /** The question on screen, as stored, once its options are shown. */
-    private static QuestionTest shown(TakeTestFragment test) {
-        List<String> screen = texts(test.getView());
-        if (screen.isEmpty()) return null;
-        for (QuestionTest question : query(() -> db().questionTestDao().getQuestionByTopicID(1L))) {
-            if (question.getQuestion().equals(screen.get(0)) && screen.contains(question.getO1())) return question;
-        }
-        return null;
-    }
-
-    private static long box(QuestionTest question) {
-        return query(() -> db().questionTestDao().getQuestionByID(question.getId())).getBoxLevel();
     }
 
     private static List<QuestionTest> questions(long levelId) {

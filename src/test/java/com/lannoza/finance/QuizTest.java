@@ -1,5 +1,7 @@
 package com.lannoza.finance;
 
+import static com.lannoza.finance.AppTestSupport.answer;
+import static com.lannoza.finance.AppTestSupport.box;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
 import static com.lannoza.finance.AppTestSupport.query;
@@ -10,32 +12,24 @@ import static com.lannoza.finance.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lannoza.finance.entity.Question;
 import com.lannoza.finance.entity.Quiz;
 import com.lannoza.finance.entity.Section;
-import com.lannoza.finance.fragment.AnswerFragment;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.SharedFragment;
 import com.lannoza.finance.fragment.ShortcutFragment;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -56,26 +50,26 @@ public class QuizTest {
 
     @Test
     public void passingShortcutUnlocksItsSectionsAndQuiz() {
-        tap(box(0), "Take a shortcut");
+        tap(box(main, 0), "Take a shortcut");
         // The step marks: only the last step lacks the line to a next one.
         RecyclerView steps = top(main, ShortcutFragment.class).getView().findViewById(R.id.recycle_header);
         assertEquals(View.VISIBLE, step(steps, 0).findViewById(R.id.view3).getVisibility());
         assertEquals(View.GONE, step(steps, 9).findViewById(R.id.view3).getVisibility());
-        List<Long> asked = answer(8);
+        List<Long> asked = answer(main, 8);
         // Ten random questions, all from the sections up to the box's group (1-3).
         assertEquals(10, asked.size());
         assertTrue(asked.toString(), asked.stream().allMatch(origin -> origin <= 3));
         top(main, CourseDetailFragment.class);
         waitUntil("sections 1-4 open", () -> openSections().equals(List.of(1L, 2L, 3L, 4L)));
         assertEquals("You've answered correctly 8 out of 10 questions", ShadowToast.getTextOfLatestToast());
-        waitUntil("the box to offer its quiz", () -> texts(box(0)).contains("Quiz 1-3"));
+        waitUntil("the box to offer its quiz", () -> texts(box(main, 0)).contains("Quiz 1-3"));
         assertEquals(1, quizzes().get(0).getType());
     }
 
     @Test
     public void failingShortcutLeavesSectionsLocked() {
-        tap(box(0), "Take a shortcut");
-        answer(7);
+        tap(box(main, 0), "Take a shortcut");
+        answer(main, 7);
         top(main, CourseDetailFragment.class);
         settle();
         assertEquals("You've answered correctly 7 out of 10 questions", ShadowToast.getTextOfLatestToast());
@@ -85,92 +79,37 @@ public class QuizTest {
 
     @Test
     public void openQuizBoxAsksItsSectionsAndStoresTheResult() {
-        tap(box(0), "Take a shortcut");
-        answer(10);
-        waitUntil("the box to offer its quiz", () -> texts(box(0)).contains("Quiz 1-3"));
-        tap(box(0), "Quiz 1-3");
-        List<Long> asked = answer(6);
+        tap(box(main, 0), "Take a shortcut");
+        answer(main, 10);
+        waitUntil("the box to offer its quiz", () -> texts(box(main, 0)).contains("Quiz 1-3"));
+        tap(box(main, 0), "Quiz 1-3");
+        List<Long> asked = answer(main, 6);
         assertTrue(asked.toString(), asked.stream().allMatch(origin -> origin <= 3));
         top(main, CourseDetailFragment.class);
-        waitUntil("the stored result", () -> texts(box(0)).contains("6/10"));
+        waitUntil("the stored result", () -> texts(box(main, 0)).contains("6/10"));
         assertEquals(6, quizzes().get(0).getCount_correct_answered());
     }
 
     @Test
     public void passedFinalTestUnlocksTheCertificate() {
-        tap(box(2), "Certificate");
+        tap(box(main, 2), "Certificate");
         assertEquals("Pass the Final exam to unlock the Certificate", ShadowToast.getTextOfLatestToast());
-        tap(box(2), "Final Exam");
+        tap(box(main, 2), "Final Exam");
         assertEquals("Unlock the previous sections to unlock this one", ShadowToast.getTextOfLatestToast());
 
         // The second shortcut opens every section, and with them the final test.
-        tap(box(1), "Take a shortcut");
-        answer(10);
+        tap(box(main, 1), "Take a shortcut");
+        answer(main, 10);
         waitUntil("all sections open", () -> openSections().size() == 6);
-        tap(box(2), "Final Exam");
-        List<Long> asked = answer(20);
+        tap(box(main, 2), "Final Exam");
+        List<Long> asked = answer(main, 20);
         assertEquals(24, asked.size());
         top(main, CourseDetailFragment.class);
         waitUntil("the certificate", () -> quizzes().get(2).getIs_enable_certificate() == 1);
 
-        tap(box(2), "Certificate");
+        tap(box(main, 2), "Certificate");
         SharedFragment certificate = top(main, SharedFragment.class);
         assertTrue(texts(certificate.getView()).contains("Certificate of Completion"));
-    }
-
-    /** The learning-map row: 0 and 1 are the groups of sections 1-3 and 4-6, 2 the final box. */
-    private View box(int row) {
-        CourseDetailFragment detail = top(main, CourseDetailFragment.class);
-        waitUntil("the learning map", () -> detail.getListSectionFragment() != null && detail.getListSectionFragment().getView() != null);
-        RecyclerView map = detail.getListSectionFragment().getView().findViewById(R.id.recyclerView);
-        waitUntil("the learning map rows", () -> map.getAdapter().getItemCount() == 3);
-        map.scrollToPosition(row);
-        waitUntil("row " + row, () -> map.findViewHolderForAdapterPosition(row) != null);
-        return map.findViewHolderForAdapterPosition(row).itemView;
-    }
-
-    /**
-     * Answers the shown questions in order, the first {@code right} with option 1 (the right one)
-     * and the rest with option 2, moving on through each result sheet; returns the section (origin
-     * id) of each question asked.
-     */
-    private List<Long> answer(int right) {
-        ShortcutFragment quiz = top(main, ShortcutFragment.class);
-        ViewPager pager = quiz.getView().findViewById(R.id.viewPager);
-        waitUntil("the questions", () -> pager.getAdapter().getCount() > 0);
-        Map<String, Question> questions = new HashMap<>();
-        for (Question q : query(() -> db().questionDao().getQuestionsByCourseID(COURSE))) questions.put(q.getQuestion(), q);
-        Map<Long, Long> origins = new HashMap<>();
-        for (Section s : query(() -> db().sectionDao().getSectionByCourseNormal(COURSE))) origins.put(s.getId(), s.getOriginID());
-
-        List<Long> asked = new ArrayList<>();
-        int count = pager.getAdapter().getCount();
-        for (int i = 0; i < count; i++) {
-            int index = i;
-            waitUntil("question " + (i + 1), () -> pager.getCurrentItem() == index && shown(quiz, questions) != null);
-            Question question = shown(quiz, questions);
-            asked.add(origins.get(question.getSectionID()));
-            Dialog before = ShadowDialog.getLatestDialog();
-            tap(page(quiz).getView(), i < right ? question.getO1() : question.getO2());
-            waitUntil("the result sheet", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().findViewById(R.id.tvTryAgain).performClick();
-        }
-        return asked;
-    }
-
-    private static AnswerFragment page(ShortcutFragment quiz) {
-        for (Fragment f : quiz.getChildFragmentManager().getFragments()) {
-            if (f instanceof AnswerFragment && f.getUserVisibleHint() && f.getView() != null) return (AnswerFragment) f;
-        }
-        return null;
-    }
-
-    /** The question on the current page, once it is shown. */
-    private static Question shown(ShortcutFragment quiz, Map<String, Question> questions) {
-        AnswerFragment page = page(quiz);
-        if (page == null) return null;
-        List<String> texts = texts(page.getView());
-        return texts.isEmpty() ? null : questions.get(texts.get(0));
     }
 
     private static View step(RecyclerView steps, int position) {

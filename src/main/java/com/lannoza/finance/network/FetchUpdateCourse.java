@@ -95,8 +95,7 @@ public class FetchUpdateCourse implements Runnable {
 
             }
             if (quiz != null) {
-                // Quizzes of type 2 keep their state. Other quizzes are changed in memory only,
-                // since no insert follows here.
+                // Quizzes of type 2 keep their state.
                 if (quiz.getType() == 2) {
                     continue;
                 }
@@ -108,6 +107,7 @@ public class FetchUpdateCourse implements Runnable {
 
                 }
                 quiz.setCount_correct_answered(count_correct);
+                quizDao.insert(quiz);
             }
             quizFirebaseDao.delete(courseID, originQuizID);
         }
