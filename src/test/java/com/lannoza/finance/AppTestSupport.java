@@ -112,6 +112,12 @@ public final class AppTestSupport {
         return activity;
     }
 
+    /** The result of a stand-in's task (Firestore, Auth), once it completes. */
+    public static <T> T result(Task<T> task) {
+        waitUntil("the task", task::isComplete);
+        return task.getResult();
+    }
+
     /** Signs a new user in and starts the app: MainActivity with Home loaded from the sample config. */
     public static MainActivity startSignedIn() throws Exception {
         signUpNewUser();

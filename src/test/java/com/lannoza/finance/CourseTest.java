@@ -5,6 +5,7 @@ import static com.lannoza.finance.AppTestSupport.map;
 import static com.lannoza.finance.AppTestSupport.options;
 import static com.lannoza.finance.AppTestSupport.page;
 import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.result;
 import static com.lannoza.finance.AppTestSupport.settle;
 import static com.lannoza.finance.AppTestSupport.studySection1;
 import static com.lannoza.finance.AppTestSupport.texts;
@@ -21,8 +22,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.fragment.CourseDetailFragment;
@@ -80,7 +79,7 @@ public class CourseTest {
         assertTrue(locked(map, SECTIONS[2]));
         assertEquals("Rate Our App", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
         String firebaseId = query(() -> db().courseDao().getCourseByID(1L).getFirebaseID());
-        Map<String, Object> synced = await(FirebaseFirestore.getInstance().collection("courses").document(firebaseId).get()).getData();
+        Map<String, Object> synced = result(FirebaseFirestore.getInstance().collection("courses").document(firebaseId).get()).getData();
         List<?> sections = (List<?>) synced.get("sections");
         assertEquals(1.0, ((Number) ((Map<?, ?>) sections.get(0)).get("progress")).doubleValue(), 0);
         assertEquals(2, sections.size());
@@ -157,10 +156,5 @@ public class CourseTest {
     private static boolean locked(View map, String title) {
         int grey = map.getContext().getResources().getColor(R.color.color_unenable);
         return ((TextView) AppTestSupport.find(map, title)).getCurrentTextColor() == grey;
-    }
-
-    private static DocumentSnapshot await(Task<DocumentSnapshot> task) {
-        waitUntil("Firestore", task::isComplete);
-        return task.getResult();
     }
 }

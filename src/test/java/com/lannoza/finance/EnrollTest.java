@@ -4,6 +4,7 @@ import static com.lannoza.finance.AppTestSupport.clickRow;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.homeWithCategories;
 import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.result;
 import static com.lannoza.finance.AppTestSupport.settle;
 import static com.lannoza.finance.AppTestSupport.startSignedIn;
 import static com.lannoza.finance.AppTestSupport.texts;
@@ -19,7 +20,6 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannoza.finance.activity.EnrollActivity;
@@ -137,10 +137,5 @@ public class EnrollTest {
         Map<String, Object> data = result(FirebaseFirestore.getInstance().collection("enrollment").document(list).get()).getData();
         Map<String, Object> course = data == null ? null : (Map<String, Object>) data.get(courseId);
         return course == null ? Collections.emptyList() : (List<String>) course.get("userIDs");
-    }
-
-    private static <T> T result(Task<T> task) {
-        waitUntil("Firestore", task::isComplete);
-        return task.getResult();
     }
 }

@@ -3,6 +3,7 @@ package com.lannoza.finance;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.openReading1;
 import static com.lannoza.finance.AppTestSupport.query;
+import static com.lannoza.finance.AppTestSupport.result;
 import static com.lannoza.finance.AppTestSupport.select;
 import static com.lannoza.finance.AppTestSupport.settle;
 import static com.lannoza.finance.AppTestSupport.tap;
@@ -26,8 +27,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.FullQuestionFragment;
@@ -65,7 +64,7 @@ public class HighlightTest {
         waitUntil("the second mark", () -> marked(reading).equals(List.of("every purchase", "fixed costs")));
 
         String firebaseId = query(() -> db().courseDao().getCourseByID(1L).getFirebaseID());
-        List<?> synced = (List<?>) await(FirebaseFirestore.getInstance().collection("high_light").document(firebaseId).get())
+        List<?> synced = (List<?>) result(FirebaseFirestore.getInstance().collection("high_light").document(firebaseId).get())
                 .getData().get("lists");
         assertEquals(2, synced.size());
         assertEquals(1L, ((Map<?, ?>) synced.get(0)).get("reading_id"));
@@ -188,10 +187,5 @@ public class HighlightTest {
     private static String rowText(RecyclerView list, int position) {
         waitUntil("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
         return String.join(" ", texts(list.findViewHolderForAdapterPosition(position).itemView));
-    }
-
-    private static DocumentSnapshot await(Task<DocumentSnapshot> task) {
-        waitUntil("Firestore", task::isComplete);
-        return task.getResult();
     }
 }
