@@ -421,7 +421,8 @@ public final class AppTestSupport {
         return asked;
     }
 
-    private static AnswerFragment page(ShortcutFragment quiz) {
+    /** The quiz's page on screen, or null. */
+    public static AnswerFragment page(ShortcutFragment quiz) {
         for (Fragment f : quiz.getChildFragmentManager().getFragments()) {
             if (f instanceof AnswerFragment && f.getUserVisibleHint() && f.getView() != null) return (AnswerFragment) f;
         }

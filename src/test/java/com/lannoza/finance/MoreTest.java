@@ -1,5 +1,6 @@
 package com.lannoza.finance;
 
+import static com.lannoza.finance.AppTestSupport.box;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.followStarted;
 import static com.lannoza.finance.AppTestSupport.launch;
@@ -36,6 +37,7 @@ import com.lannoza.finance.fragment.LevelFragment;
 import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.QuestionFragment;
+import com.lannoza.finance.fragment.ShortcutFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
 import com.lannoza.finance.fragment.WebViewFragment;
 
@@ -99,6 +101,15 @@ public class MoreTest {
 
         assertEquals(24, MainPreferences.getTextSize());
         assertEquals(24f, readingText(section).getTextSize(), 0.01f);
+
+        // The app started again: a quiz opened first shows its question at the stored size.
+        MainActivity again = (MainActivity) launch();
+        again.mNavigationController.gotoCourseDetailFragment(1L);
+        tap(box(again, 0), "Take a shortcut");
+        ShortcutFragment quiz = top(again, ShortcutFragment.class);
+        waitUntil("the quiz's question", () -> AppTestSupport.page(quiz) != null && !texts(AppTestSupport.page(quiz).getView()).isEmpty());
+        View page = AppTestSupport.page(quiz).getView();
+        assertEquals(24f, AppTestSupport.find(page, texts(page).get(0)).getTextSize(), 0.01f);
     }
 
     @Test

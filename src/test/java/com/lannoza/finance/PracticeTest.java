@@ -16,6 +16,7 @@ import static com.lannoza.finance.AppTestSupport.topics;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
@@ -94,6 +95,14 @@ public class PracticeTest {
         waitUntil("the right answer's box", () -> box(second) == BoxLevel.BOX_3);
         screen = texts(test.getView());
         assertTrue(screen.toString(), screen.containsAll(List.of("Correct!", "You'll see this question one more time", explanation(second))));
+        // Turning "Show explanation" off and on re-grades the answer on screen: the feedback is redrawn, the
+        // answer is not counted again.
+        shadowOf(main).clickMenuItem(R.id.action_show_explanation);
+        settle();
+        shadowOf(main).clickMenuItem(R.id.action_show_explanation);
+        settle();
+        assertTrue(texts(test.getView()).contains("Master 3 more questions to unlock this level"));
+        assertEquals((long) BoxLevel.BOX_3, box(second));
         // The box bars: one question of three is now reviewing, none mastered.
         LinearLayout bars = test.getView().findViewById(R.id.linearLayout7);
         waitUntil("the box bars", () -> Math.round(weight(bars, 1)) == 33);

@@ -164,6 +164,7 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
         this.viewModel = viewModel;
 
         textSizeManagerViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(TextSizeManagerViewModel.class);
+        textSizeManagerViewModel.setTextSize(MainPreferences.getTextSize());
 
         // Only the parameters matching the fragment's type are passed on. An unknown type sets
         // nothing.

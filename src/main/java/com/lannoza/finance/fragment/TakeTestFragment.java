@@ -152,13 +152,20 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
         // The chosen slot is marked as wrong only when the answer is incorrect; 0 means no slot is
         // marked.
         binding.get().setIndexFalseAnswer(isCorrect ? 0 : Integer.parseInt(index + ""));
+        // handleAfterChooseAnswer moves the remaining count for the answer; a forced re-grade keeps
+        // the count that the answer already gave.
+        Long remain = viewModel.getRemainMasteredQuestion();
         handleAfterChooseAnswer(index1, isCorrect ? 0L : index, isCorrect);
+        if (isForce)
+            viewModel.setRemainMasteredQuestion(remain);
 
         int indexTrue = index1, indexFalse = 0;
         if (!isCorrect) indexFalse = (int) index;
-        // showBottomShet sets the true and false indices again and also records the box update. It
-        // therefore runs on every graded answer, including forced re-grades.
+        // showBottomShet sets the true and false indices again; the box update is recorded once per
+        // answer given, so a forced re-grade only redraws the feedback.
         showBottomShet(isCorrect, indexTrue, indexFalse);
+        if (!isForce)
+            viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isCorrect);
     }
 
     @Override
@@ -338,9 +345,6 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
                 binding.get().setVisibleBottom(false);
             }
         });
-        // The box update is sent on every call, so a forced re-grade sends it again for the same
-        // question.
-        viewModel.handleUpdateBox(viewModel.getQuestionTest().getId(), isTrue);
     }
 
     @Override
