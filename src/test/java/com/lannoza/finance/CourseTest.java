@@ -17,17 +17,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.ImageFullFragnement;
+import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -139,17 +144,41 @@ public class CourseTest {
         View map = map(detail);
         studySection1(main, map);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        RecyclerView myCourses = openFromMyCourse(main, "16% completed");
 
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_restart_course));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Restart Course", shadowOf(confirm).getTitle());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        waitUntil("the map to reset", () -> texts(map).subList(0, 2).equals(List.of(SECTIONS[0], "0/4")));
-        assertTrue(locked(map, SECTIONS[1]));
+        View restarted = map(top(main, CourseDetailFragment.class));
+        waitUntil("the map to reset", () -> texts(restarted).subList(0, 2).equals(List.of(SECTIONS[0], "0/4")));
+        assertTrue(locked(restarted, SECTIONS[1]));
         assertEquals(0.0, query(() -> db().courseDao().getCourseByID(1L).getProgressValue()), 0);
         List<Section> sections = query(() -> db().sectionDao().getSectionByCourseNormal(1L));
         assertEquals(1, sections.stream().filter(s -> s.getIsEnable() == 1).count());
+        main.onBackPressed();
+        waitUntil("My Course without the old progress", () -> !texts(myCourses).contains("16% completed"));
+
+        // A new start (AppApplication sets the flag) pulls the progress from Firestore: the course stays restarted.
+        MainPreferences.setSetReloadDataFromFirebase(true);
+        MainActivity again = (MainActivity) AppTestSupport.launch();
+        settle();
+        openFromMyCourse(again, "Personal Finance Essentials");
+        View map2 = map(top(again, CourseDetailFragment.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map applies the pull after 1 s
+        settle();
+        assertEquals(List.of(SECTIONS[0], "0/4", SECTIONS[1], "0/4"), texts(map2).subList(0, 4));
+    }
+
+    /** My Course, once it shows the text, and its first course opened; returns the list. */
+    private static RecyclerView openFromMyCourse(MainActivity main, String text) {
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView myCourses = top(main, MyCourseFragment.class).getView().findViewById(R.id.recyclerView);
+        waitUntil(text + " under My Course", () -> texts(myCourses).contains(text));
+        AppTestSupport.clickRow(myCourses, 0);
+        top(main, CourseDetailFragment.class);
+        return myCourses;
     }
 
     /** A locked section's title is greyed out on the map. */

@@ -79,9 +79,9 @@ public class ListCourseAdapter extends BaseAdapter<Course, ItemMyCourseBinding> 
 
     @Override
     protected boolean areContentsTheSame(Course oldItem, Course newItem) {
-        // Contents are judged the same whenever the id matches, so field changes on the same
-        // course do not rebind the card.
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        // The progress is compared too, so a course whose progress changed rebinds its card.
+        return Objects.equals(oldItem.getId(), newItem.getId())
+                && Objects.equals(oldItem.getProgressValue(), newItem.getProgressValue());
     }
 
     @Override

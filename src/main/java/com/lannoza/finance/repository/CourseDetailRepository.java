@@ -3,6 +3,7 @@ package com.lannoza.finance.repository;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
+import com.lannoza.finance.common.FirebaseDataManager;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.db.CourseDao;
 import com.lannoza.finance.db.QuestionDao;
@@ -13,6 +14,7 @@ import com.lannoza.finance.entity.Quiz;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.network.AppExecutors;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -106,6 +108,11 @@ public class CourseDetailRepository {
 
                 //question
                 questionDao.restartCourseID(courseID);
+
+                // The reset goes to Firestore as every other progress change does (no quiz is passed
+                // any more), so the next pull does not bring the old progress back.
+                FirebaseDataManager.getInstance().updateCourse(course, sectionDao.getListSectionIsEnableNormal(courseID),
+                        false, false, 0, new ArrayList<>(), null);
 
             }catch (Exception e){
 
