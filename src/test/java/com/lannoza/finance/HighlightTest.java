@@ -70,12 +70,14 @@ public class HighlightTest {
         assertEquals(1L, ((Map<?, ?>) synced.get(0)).get("reading_id"));
         main.onBackPressed();
         settle();
+        Menu menu = ((Toolbar) main.findViewById(R.id.action_bar)).getMenu();
+        assertFalse(menu.findItem(R.id.action_edit).isVisible()); // the Learn page is shown
         RecyclerView list = noteList(detail);
         waitUntil("two highlights", () -> list.getAdapter().getItemCount() == 2);
         assertTrue(rowText(list, 0).contains("fixed costs"));
         assertTrue(rowText(list, 1).contains("every purchase"));
 
-        Menu menu = ((Toolbar) main.findViewById(R.id.action_bar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_edit).isVisible());
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_edit));
         settle();
         assertTrue(menu.findItem(R.id.action_done).isVisible() && !menu.findItem(R.id.action_edit).isVisible());

@@ -17,10 +17,14 @@ import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.topics;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -29,6 +33,7 @@ import com.lannoza.finance.fragment.LevelFragment;
 import com.lannoza.finance.fragment.MoreFragment;
 import com.lannoza.finance.fragment.MyCourseFragment;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,11 +66,7 @@ public class SyncTest {
         settle();
 
         // Sign out on More (the local progress is reset), then in again from Onboard.
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        top(main, MoreFragment.class).getView().findViewById(R.id.btnSignout).performClick();
-        settle();
-        waitUntil("the local reset", () -> query(() -> db().courseDao().getCourseByID(1L).getIsEnroll()) == 0);
-        Activity onboard = followStarted(main);
+        Activity onboard = signOutOnMore(main);
         onboard.findViewById(R.id.buttonLogin).performClick();
         Activity signin = followStarted(onboard);
         ((EditText) signin.findViewById(R.id.tvUsername)).setText(email);
@@ -92,5 +93,27 @@ public class SyncTest {
         clickRow(topics, 0);
         RecyclerView levels = top(again, LevelFragment.class).getView().findViewById(R.id.recyclerView);
         waitUntil("level 1 mastered", () -> texts(levels).contains("3 of 3 questions mastered"));
+
+        // Signed out again, another account signs up on this device and enrolls: none of the first one's
+        // progress or highlights reach it.
+        signOutOnMore(again);
+        MainActivity other = AppTestSupport.enrollInFirstCourse();
+        CourseDetailFragment theirs = top(other, CourseDetailFragment.class);
+        View theirMap = map(theirs);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map applies pulled progress after 1 s
+        settle();
+        assertEquals(List.of("Where your money goes", "0/4", "Building a budget", "0/4"), texts(theirMap).subList(0, 4));
+        tap(theirs.getView().findViewById(R.id.tabs), "Note");
+        RecyclerView theirNotes = theirs.getFragmentList().get(1).getView().findViewById(R.id.recyclerView);
+        assertEquals(0, theirNotes.getAdapter().getItemCount());
+    }
+
+    /** Signs out on the More tab, which resets the local progress; returns Onboard, where it leads. */
+    private static Activity signOutOnMore(MainActivity main) {
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        top(main, MoreFragment.class).getView().findViewById(R.id.btnSignout).performClick();
+        settle();
+        waitUntil("the local reset", () -> query(() -> db().courseDao().getCourseByID(1L).getIsEnroll()) == 0);
+        return followStarted(main);
     }
 }

@@ -29,6 +29,8 @@ public class FirebaseFirestore {
     private static class Listening {
         final Query query;
         final EventListener<QuerySnapshot> listener;
+        /** The documents last handed to the listener (id -> fields), null before the first. */
+        Map<String, Map<String, Object>> last;
 
         Listening(Query query, EventListener<QuerySnapshot> listener) {
             this.query = query;
@@ -133,15 +135,28 @@ public class FirebaseFirestore {
         }
     }
 
-    /** Posts the query's current result to the listener on the main thread, unless it is removed by then. */
+    /**
+     * Posts the query's current result to the listener on the main thread, unless it is removed by then or the
+     * result equals the one it last got: as in Cloud Firestore, a listener hears once when added, then on changes.
+     */
     private void deliver(Listening listening) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            QuerySnapshot result;
             synchronized (this) {
                 if (!listenings.contains(listening)) {
                     return;
                 }
+                result = query(listening.query);
+                Map<String, Map<String, Object>> documents = new TreeMap<>();
+                for (DocumentSnapshot document : result.getDocuments()) {
+                    documents.put(document.getId(), document.getData());
+                }
+                if (documents.equals(listening.last)) {
+                    return;
+                }
+                listening.last = documents;
             }
-            listening.listener.onEvent(query(listening.query), null);
+            listening.listener.onEvent(result, null);
         });
     }
 
