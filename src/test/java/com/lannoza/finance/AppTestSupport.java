@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -35,6 +36,7 @@ import com.lannoza.finance.fragment.AnswerFragment;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.HomeFragment;
 import com.lannoza.finance.fragment.LevelFragment;
+import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 import com.lannoza.finance.fragment.ShortcutFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
@@ -273,6 +275,22 @@ public final class AppTestSupport {
                 && detail.getListSectionFragment().getView() != null
                 && texts(detail.getListSectionFragment().getView()).contains("Where your money goes"));
         return detail.getListSectionFragment().getView();
+    }
+
+    /** Lets the learning map apply progress pulled from Firestore, which it does 1 s after its sections show. */
+    public static void settleMap() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+    }
+
+    /** My Course, once it shows the text, and its first course opened; returns the list. */
+    public static RecyclerView openFromMyCourse(MainActivity main, String text) {
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView myCourses = top(main, MyCourseFragment.class).getView().findViewById(R.id.recyclerView);
+        waitUntil(text + " under My Course", () -> texts(myCourses).contains(text));
+        clickRow(myCourses, 0);
+        top(main, CourseDetailFragment.class);
+        return myCourses;
     }
 
     /** Opens section 1, reads its reading and answers its 4 questions right, then finishes. */

@@ -17,8 +17,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,10 +27,8 @@ import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.Section;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.ImageFullFragnement;
-import com.lannoza.finance.fragment.MyCourseFragment;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -144,7 +140,7 @@ public class CourseTest {
         View map = map(detail);
         studySection1(main, map);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        RecyclerView myCourses = openFromMyCourse(main, "16% completed");
+        RecyclerView myCourses = AppTestSupport.openFromMyCourse(main, "16% completed");
 
         assertTrue(shadowOf(main).clickMenuItem(R.id.action_restart_course));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -164,21 +160,10 @@ public class CourseTest {
         MainPreferences.setSetReloadDataFromFirebase(true);
         MainActivity again = (MainActivity) AppTestSupport.launch();
         settle();
-        openFromMyCourse(again, "Personal Finance Essentials");
+        AppTestSupport.openFromMyCourse(again, "Personal Finance Essentials");
         View map2 = map(top(again, CourseDetailFragment.class));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map applies the pull after 1 s
-        settle();
+        AppTestSupport.settleMap();
         assertEquals(List.of(SECTIONS[0], "0/4", SECTIONS[1], "0/4"), texts(map2).subList(0, 4));
-    }
-
-    /** My Course, once it shows the text, and its first course opened; returns the list. */
-    private static RecyclerView openFromMyCourse(MainActivity main, String text) {
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        RecyclerView myCourses = top(main, MyCourseFragment.class).getView().findViewById(R.id.recyclerView);
-        waitUntil(text + " under My Course", () -> texts(myCourses).contains(text));
-        AppTestSupport.clickRow(myCourses, 0);
-        top(main, CourseDetailFragment.class);
-        return myCourses;
     }
 
     /** A locked section's title is greyed out on the map. */

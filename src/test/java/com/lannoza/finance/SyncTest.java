@@ -18,10 +18,8 @@ import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.topics;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -31,9 +29,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.LevelFragment;
 import com.lannoza.finance.fragment.MoreFragment;
-import com.lannoza.finance.fragment.MyCourseFragment;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -75,10 +71,7 @@ public class SyncTest {
         settle();
         MainActivity again = (MainActivity) followStarted(signin);
 
-        ((TabLayout) again.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        RecyclerView myCourses = top(again, MyCourseFragment.class).getView().findViewById(R.id.recyclerView);
-        waitUntil("the course under My Course", () -> texts(myCourses).contains("Personal Finance Essentials"));
-        clickRow(myCourses, 0);
+        AppTestSupport.openFromMyCourse(again, "Personal Finance Essentials");
         CourseDetailFragment restored = top(again, CourseDetailFragment.class);
         waitUntil("section 1 done on the map", () -> texts(map(restored)).subList(0, 4)
                 .equals(List.of("Where your money goes", "4/4", "Building a budget", "0/4")));
@@ -100,8 +93,7 @@ public class SyncTest {
         MainActivity other = AppTestSupport.enrollInFirstCourse();
         CourseDetailFragment theirs = top(other, CourseDetailFragment.class);
         View theirMap = map(theirs);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the map applies pulled progress after 1 s
-        settle();
+        AppTestSupport.settleMap();
         assertEquals(List.of("Where your money goes", "0/4", "Building a budget", "0/4"), texts(theirMap).subList(0, 4));
         tap(theirs.getView().findViewById(R.id.tabs), "Note");
         RecyclerView theirNotes = theirs.getFragmentList().get(1).getView().findViewById(R.id.recyclerView);
