@@ -179,7 +179,10 @@ public class ExamTest {
     private void begin(ExamStartFragment start) {
         waitUntil("the topics", () -> find(start.getView(), "Interest and credit") != null);
         start.getView().findViewById(R.id.btnBegin).performClick();
-        shownQuestion(top(main, TakeExamFragment.class));
+        TakeExamFragment exam = top(main, TakeExamFragment.class);
+        shownQuestion(exam);
+        // The counter shows once the exam's settings are loaded; a user reads it before answering.
+        waitUntil("the counter", () -> texts(exam.getView()).stream().anyMatch(t -> t.startsWith("1 of ")));
     }
 
     /** Answers the questions in turn (right or wrong), tapping Next after each; returns what the result screen shows. */

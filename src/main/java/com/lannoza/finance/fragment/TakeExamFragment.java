@@ -162,8 +162,9 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
             mNav.managerToolBar(this);
         });
 
-        viewModel.setUpdateQuantity(stateID);
         viewModel.getExamByID(stateID).observe(this, examDB -> {
+            // The answer counts read the exam's settings, so they are asked for once the exam is known.
+            if (viewModel.getExamDB() == null) viewModel.setUpdateQuantity(stateID);
             viewModel.setExamDB(examDB);
             Long timeAll = examDB.getTime() == null ? 0 : examDB.getTime();
             if (timeAll == 0) return;
