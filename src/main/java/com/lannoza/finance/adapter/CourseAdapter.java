@@ -11,6 +11,7 @@ import com.lannoza.finance.entity.Course;
 import com.lannoza.finance.utils.Objects;
 import com.lannoza.finance.utils.Utils;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -84,9 +85,16 @@ public class CourseAdapter extends BaseAdapter<Course, ItemMyCourseBinding> {
 
     @Override
     protected boolean areContentsTheSame(Course oldItem, Course newItem) {
-        // Only the id is compared, so a changed rating or progress on the same id does not rebind
-        // the row.
-        return Objects.equals(oldItem.getId(), newItem.getId());
+        // Every displayed field is compared, so a changed rating or progress on the same id
+        // rebinds the row.
+        return Objects.equals(oldItem.getId(), newItem.getId())
+                && Objects.equals(oldItem.getCourse_name(), newItem.getCourse_name())
+                && Objects.equals(oldItem.getUsers(), newItem.getUsers())
+                && Objects.equals(oldItem.getPrice(), newItem.getPrice())
+                && Objects.equals(oldItem.getRate(), newItem.getRate())
+                && Objects.equals(oldItem.getRate_no(), newItem.getRate_no())
+                && Objects.equals(oldItem.getProgressValue(), newItem.getProgressValue())
+                && Arrays.equals(oldItem.getImg(), newItem.getImg());
     }
 
     @Override
