@@ -32,8 +32,7 @@ public class LearningPathAdapter extends BaseAdapter<LearningPath, ViewDataBindi
 
     @Override
     protected void bind(ViewDataBinding binding, LearningPath item) {
-        // The view-all tile gets no data and no click listener here, so onClickSeeAll is never
-        // called from this adapter.
+        // The view-all tile gets no data, only a click listener that calls onClickSeeAll.
         if(binding instanceof ItemLearningPathBinding) {
             ItemLearningPathBinding item1 = (ItemLearningPathBinding) binding;
             item1.setTitle(item.getTitle());
@@ -41,6 +40,12 @@ public class LearningPathAdapter extends BaseAdapter<LearningPath, ViewDataBindi
             item1.getRoot().setOnClickListener(view -> {
                 if(listener!=null){
                     listener.onClick(item);
+                }
+            });
+        } else {
+            binding.getRoot().setOnClickListener(view -> {
+                if(listener!=null){
+                    listener.onClickSeeAll();
                 }
             });
         }
