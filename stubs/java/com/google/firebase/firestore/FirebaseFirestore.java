@@ -89,7 +89,10 @@ public class FirebaseFirestore {
         return new QuerySnapshot(result);
     }
 
-    /** Replaces the document, or with merge folds the fields into it (nested maps merged, other values replaced). */
+    /**
+     * Replaces the document, or with merge folds the fields into it (nested maps merged, other values replaced);
+     * an array union adds to the stored array or starts one.
+     */
     void write(String collectionPath, String id, Object data, boolean merge) {
         synchronized (this) {
             TreeMap<String, Map<String, Object>> documents = collections.get(collectionPath);
@@ -98,12 +101,12 @@ public class FirebaseFirestore {
                 collections.put(collectionPath, documents);
             }
             Map<String, Object> fields = convertMap((Map<?, ?>) data);
-            Map<String, Object> old = documents.get(id);
-            if (merge && old != null) {
-                mergeInto(old, fields);
-            } else {
-                documents.put(id, fields);
+            Map<String, Object> old = merge ? documents.get(id) : null;
+            if (old == null) {
+                old = new HashMap<>();
+                documents.put(id, old);
             }
+            mergeInto(old, fields);
         }
         notifyListeners(collectionPath);
     }
@@ -164,7 +167,15 @@ public class FirebaseFirestore {
     private static void mergeInto(Map<String, Object> target, Map<String, Object> source) {
         for (Map.Entry<String, Object> field : source.entrySet()) {
             Object old = target.get(field.getKey());
-            if (old instanceof Map && field.getValue() instanceof Map) {
+            if (field.getValue() instanceof FieldValue) {
+                List<Object> union = old instanceof List ? (List<Object>) old : new ArrayList<>();
+                for (Object element : ((FieldValue) field.getValue()).elements) {
+                    if (!union.contains(convert(element))) {
+                        union.add(convert(element));
+                    }
+                }
+                target.put(field.getKey(), union);
+            } else if (old instanceof Map && field.getValue() instanceof Map) {
                 mergeInto((Map<String, Object>) old, (Map<String, Object>) field.getValue());
             } else {
                 target.put(field.getKey(), field.getValue());

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.lannoza.finance.entity.Course;
@@ -214,9 +215,9 @@ public class FirebaseDataManager {
         }).addOnFailureListener(e -> {
             HashMap<String, Object> mapUser = new HashMap<>();
             List<String> listCourseIds = new ArrayList<String>();
-            mapUser.put(WAITING_LIST_COURSE, listCourseIds);
-            // A plain set with no merge replaces the whole user document.
-            dbUsers.document(getCurrentUser()).set(mapUser);
+            mapUser.put(WAITING_LIST_COURSE, FieldValue.arrayUnion(listCourseIds.toArray()));
+            // A merge set with an array union keeps existing fields and any saved waiting list.
+            dbUsers.document(getCurrentUser()).set(mapUser, SetOptions.merge());
         });
     }
 
@@ -287,8 +288,13 @@ public class FirebaseDataManager {
         // This is a live listener, so the callback fires again on every change and is never
         // removed.
         dbCourses.whereEqualTo(USER_ID, getCurrentUser()).addSnapshotListener((queryDocumentSnapshots, e) -> {
-            // When Firestore reports an error the snapshot is null, so this line throws in that
-            // case.
+            // When Firestore reports an error the snapshot is null, so onFail is reported instead.
+            if (e != null || queryDocumentSnapshots == null) {
+                if (callback != null) {
+                    callback.onFail();
+                }
+                return;
+            }
             List<DocumentSnapshot> data = queryDocumentSnapshots.getDocuments();
             if (data.size() != 0) {
                 if (callback != null) {
