@@ -58,6 +58,7 @@ public class Shadowiew extends View {
         //// Shadow Declarations
         canvas.saveLayerAlpha(null, (int) (255), Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
                 | Canvas.CLIP_TO_LAYER_SAVE_FLAG | Canvas.MATRIX_SAVE_FLAG);
+        canvas.save();
         canvas.translate(shadow.dx,shadow.dy);
         Paint CacheForCavasShadowPaint = CacheForCanvas1.shadowPaint;
         CacheForCavasShadowPaint.set(paint);
@@ -69,8 +70,8 @@ public class Shadowiew extends View {
         canvas.saveLayer(null,CacheForCavasShadowPaint,Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
                 | Canvas.CLIP_TO_LAYER_SAVE_FLAG | Canvas.MATRIX_SAVE_FLAG);
         canvas.drawColor(shadow.color);
-        // Two restores balance the two layers; the third restore below balances the earlier
-        // translate layer.
+        // Two restores balance the colour layer and the translate save; the third restore below
+        // balances the outer alpha layer.
         canvas.restore();
         canvas.restore();
         ///// Rectangle Drawing
