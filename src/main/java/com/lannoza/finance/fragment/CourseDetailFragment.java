@@ -103,8 +103,7 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
             topicViewModel.initData(course_id);
         });
 
-        // Each course emission appends to fragmentList without clearing it, so a second emission
-        // duplicates the tabs.
+        // Each course emission rebuilds fragmentList and the tabs from scratch.
         viewModel.getLiveDataCourse().observe(this, courseEntity -> {
             // The title is set before managerToolBar so getTitle returns the new course name.
             titleCourse = courseEntity.getCourse_name();
@@ -120,6 +119,7 @@ public class CourseDetailFragment extends BaseFragment implements Injectable, IT
 
     private void handleTab(Course courseEntity, boolean enable_course, boolean enable_exam, boolean enable_test) {
         List<String> titleList = new ArrayList<>();
+        fragmentList.clear();
         if (enable_course) {
             listSectionFragment = ListSectionFragment.newInstance(courseEntity.getCourse_name(), course_id, courseEntity.getData_folder(), "#4257B2");
             fragmentList.add(listSectionFragment);
