@@ -281,11 +281,12 @@ public class OverviewQuestionFragment extends BaseFragment implements Injectable
             for (int i = 0; i < questionReadings.size(); i++) {
                 QuestionReading questionReading = questionReadings.get(i);
                 Reading r = questionReading.getReading();
-                // Each group adds one reading entry even when getReading() is null, and questions
-                // must be non-null here, unlike the guarded loops above.
-                rs.add(new QuestionOrReadOverview(r));
+                // Entries follow the same null rules as the step loop above, so pages and steps
+                // stay aligned.
+                if (r != null)
+                    rs.add(new QuestionOrReadOverview(r));
                 List<Question> questions = questionReading.getQuestions();
-                for (int q = 0; q < questions.size(); q++) {
+                for (int q = 0; questions != null && q < questions.size(); q++) {
                     rs.add(new QuestionOrReadOverview(questions.get(q)));
                 }
             }
