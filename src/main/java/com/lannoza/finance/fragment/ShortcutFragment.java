@@ -187,6 +187,7 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
             // Builds one Step per question, labelled "1", "2", ... For 3 questions, only step 0 is
             // selected and first, and only step 2 is last. Every step starts with answer state 0,
             // meaning unanswered.
+            listSteps.clear();
             for (int i = 0; i < strings.size(); i++) {
                 Step step = new Step(i == 0, i == (strings.size() - 1), (i + 1) + "", i == 0, 0);
                 listSteps.add(step);
