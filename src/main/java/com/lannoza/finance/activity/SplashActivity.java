@@ -32,16 +32,6 @@ public class SplashActivity extends AppCompatActivity implements HasSupportFragm
         }
     }
 
-    /**
-     * Fragments resume inside super.onPostResume, so SplashFragment has already started the next
-     * activity here.
-     */
-    @Override
-    protected void onPostResume() {
-        super.onPostResume();
-        finish();
-    }
-
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return dispatchingAndroidInjector;

@@ -65,13 +65,14 @@ public class SplashFragment extends BaseFragment implements Injectable {
     @Override
     public void onResume() {
         super.onResume();
-        // This check runs on every resume, so coming back to this fragment starts the next
-        // activity again.
+        // This check runs on resume, and the splash activity is finished once the next activity
+        // has been started, so back navigation does not return here.
         if(AuthenUtils.isLogin()){
             gotoActivity();
         }else{
             gotoOnboard();
         }
+        getActivity().finish();
     }
 
     private void gotoNext() {
