@@ -54,6 +54,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     String dataFolder;
     private final int DELAY_UPDATE_TIME = 1000;
     private Handler mHandler = new Handler(Looper.getMainLooper());
+    private boolean mTimerStarted = false;
     // Advances the exam timer once per tick while the exam is running
     private Runnable mRunnable = new Runnable() {
         @Override
@@ -147,11 +148,13 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
             // record exists. Callbacks are removed before posting so only one timer loop runs.
             viewModel.initExamDB(listTopicIDs, stateID).observe((this), examDBID -> {
                 viewModel.setStateID(stateID);
+                mTimerStarted = true;
                 mHandler.removeCallbacks(mRunnable);
                 mHandler.post(mRunnable);
             });
         } else {
             // Without topic IDs the exam for stateID already exists, so the timer starts at once.
+            mTimerStarted = true;
             mHandler.removeCallbacks(mRunnable);
             mHandler.post(mRunnable);
             viewModel.setStateID(stateID);
@@ -403,6 +406,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     public void handleFinish() {
         // The timer is stopped before the result screen opens so updateTime no longer runs for
         // this state.
+        mTimerStarted = false;
         mHandler.removeCallbacks(mRunnable);
 
         viewModel.handleFinishExam(stateID);
@@ -467,13 +471,17 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
     @Override
     public void onResume() {
         super.onResume();
+        if (mTimerStarted) {
+            mHandler.removeCallbacks(mRunnable);
+            mHandler.post(mRunnable);
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Stopping the timer when the fragment is not visible; it restarts only through
-        // onActivityCreated.
+        // Stopping the timer when the fragment is not visible; it restarts in onResume once it
+        // has been started.
         mHandler.removeCallbacks(mRunnable);
     }
 
