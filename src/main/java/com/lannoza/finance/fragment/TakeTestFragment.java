@@ -216,9 +216,9 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
                         float percent1 = (float) box4 / sum * 100;
                         float percent2 = (float) box3 / sum * 100;
                         float percent3 = (float) box2 / sum * 100;
-                        // percent4 adds box1 and box3. Example: with box1 = 2, box2 = 3, box3 = 1
-                        // and box4 = 4, percent4 is 30.
-                        float percent4 = (float) (box1 + box3) / sum * 100;
+                        // percent4 is box1 alone. Example: with box1 = 2, box2 = 3, box3 = 1
+                        // and box4 = 4, percent4 is 20.
+                        float percent4 = (float) box1 / sum * 100;
                         binding.get().setPercent1(percent1);
                         binding.get().setPercent2(percent2);
                         binding.get().setPercent3(percent3);
