@@ -354,11 +354,11 @@ public class FetchCourse implements Runnable
                                         quiz.setFromSectionOriginID(start.getOriginID().intValue());
                                         quiz.setToSectionOriginID(end.getOriginID().intValue());
                                         quiz.setCourseID(courseID);
-                                        // Unlike the other type 2 branch, this one sets total to 0
-                                        // and correct to the final question count, unless
+                                        // Like the other type 2 branch, this one sets total to the
+                                        // final question count and correct to 0, unless
                                         // finalExam overrides correct below.
-                                        quiz.setCount_total_answered(0);
-                                        quiz.setCount_correct_answered(Config.getCountFinalQuesitons());
+                                        quiz.setCount_total_answered(Config.getCountFinalQuesitons());
+                                        quiz.setCount_correct_answered(0);
 
                                         FinalExam finalExam = finalExamDao.getFinalExam(courseID);
                                         finalExamDao.deleteFinalExam(courseID);
@@ -569,14 +569,14 @@ public class FetchCourse implements Runnable
 
                             // Posted only when every step succeeded; any exception skips this and
                             // nothing is posted.
+                            appDB.setTransactionSuccessful();
                             result.postValue(0);
 
                         } catch (Exception e) {
 
                         } finally {
-                            // The transaction is marked successful in finally even after an
-                            // exception, so everything written before the failure is kept.
-                            appDB.setTransactionSuccessful();
+                            // The transaction is marked successful only when every step finished,
+                            // so a failure rolls back everything written before it.
                             appDB.endTransaction();
                         }
 
