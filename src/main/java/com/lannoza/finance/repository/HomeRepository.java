@@ -504,6 +504,9 @@ public class HomeRepository {
                     GLog.e(e.getLocalizedMessage());
                     loadConfigStatusLiveData.postValue(1);
                 }
+            }).addOnFailureListener(e -> {
+                GLog.e(e.getLocalizedMessage());
+                loadConfigStatusLiveData.postValue(1);
             });
         });
         return loadConfigStatusLiveData;
@@ -883,6 +886,7 @@ public class HomeRepository {
                                 // A section with no stored match is inserted once here and again
                                 // after its image check. The first insert gives it a database row.
                                 sectionDao.insert(section);
+                                section.setId(sectionDao.getSectionByOriginID(section.getOriginID(), oldCourseID).getId());
                             }
 
                             String sectionImageID = section.getSection_image_id();
@@ -955,11 +959,10 @@ public class HomeRepository {
 
                                 // nothing is inserted while the old quiz at this index is the final exam
                                 try {
-                                    if (listOldQuiz.get(oldQuizIndex).getType() == 2) {
+                                    if (listOldQuiz.get(oldQuizIndex++).getType() == 2) {
                                         continue;
                                     }
                                 } catch (Exception e) {
-                                    oldQuizIndex++;
                                 }
 
                                 quizDao.insert(quiz);
@@ -1279,6 +1282,7 @@ public class HomeRepository {
                         for (int i = 0; i < listCourseID.size(); i++) {
                             Long courseID = Long.parseLong("" + listCourseID.get(i));
                             Course course = courseDao.getCourseByID(courseID);
+                            if (null == course) continue;
                             // The course is marked as on the joining list and saved back in place.
                             course.setIsJoiningList(1);
                             courseDao.insert(course);
