@@ -134,7 +134,7 @@ public class OverviewQuestionRepository {
                 // is one higher in the same course.
                 if (countTotal == countCorrect && section.getIsEnable() == 1) {
                     Section sectionNext = sectionDao.getSectionByOriginID(originIDSection + 1, courseID);
-                    if (sectionNext.getIsEnable() == 0) {
+                    if (sectionNext != null && sectionNext.getIsEnable() == 0) {
                         // The counter goes up only when the next section was still locked, so
                         // answering the same section again does not count twice.
                         int numberOfSectionCorrect = MainPreferences.getNumberOfSectionCorrect() + 1;
@@ -145,8 +145,10 @@ public class OverviewQuestionRepository {
                             MainPreferences.setShowRateApp(true);
                         }
                     }
-                    sectionNext.setIsEnable(1);
-                    sectionDao.insert(sectionNext);
+                    if (sectionNext != null) {
+                        sectionNext.setIsEnable(1);
+                        sectionDao.insert(sectionNext);
+                    }
                 }
                 long countAnswere = questionDao.getCountAnsweredQuestions(courseID);
                 long countQuestions = questionDao.getCountQuestions(courseID);
@@ -184,9 +186,9 @@ public class OverviewQuestionRepository {
                 is_enable_take_a_test = finalQuiz.getIs_enable_take_a_test() == 1;
             } catch (Exception e) {
             }
-            // Unlike the two flags above, this line is not guarded, so a missing final quiz throws
-            // here and ends the task with nothing sent.
-            Long count_correct_answered = Long.parseLong("" + finalQuiz.getCount_correct_answered());
+            // Like the two flags above, a missing final quiz falls back to a default value.
+            Long count_correct_answered = finalQuiz != null
+                    ? Long.parseLong("" + finalQuiz.getCount_correct_answered()) : 0L;
 
             List<Quiz> quizList = quizDao.getQuizByCourseIDEnableNormal(section.getCourseID());
             List<HashMap> listQuizHash = new ArrayList<>();
