@@ -236,9 +236,8 @@ public class ShortcutRepository {
         MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>();
 
         appExecutors.diskIO().execute(()->{
-            // All updates share one transaction. Since the catch is empty and success is marked in
-            // finally, a failure partway still commits the earlier writes, and true is always
-            // posted, even for a null id.
+            // All updates share one transaction. A failure partway rolls back every write and
+            // posts false; otherwise true is posted, even for a null id.
             appDB.beginTransaction();
             try {
                 if (sectionID!=null){
@@ -287,11 +286,12 @@ public class ShortcutRepository {
                     }
 
                 }
-            }catch (Exception e){
-            } finally {
                 appDB.setTransactionSuccessful();
-                appDB.endTransaction();
                 mutableLiveData.postValue(true);
+            }catch (Exception e){
+                mutableLiveData.postValue(false);
+            } finally {
+                appDB.endTransaction();
             }
         });
 
