@@ -98,6 +98,7 @@ public class TakeTestRepository {
             Long countBox2 = questionTestDao.countQuestionTestByBoxLevel(topicID, 1L);
             Long countBox3 = questionTestDao.countQuestionTestByBoxLevel(topicID, 2L);
             Long countBox4 = questionTestDao.countQuestionTestByBoxLevel(topicID, 3L);
+            Long countTotal = countBox1 + countBox2 + countBox3 + countBox4;
 
             // The question being replaced is subtracted from its count, so a box holding only that
             // question drops out of the draw.
@@ -127,12 +128,12 @@ public class TakeTestRepository {
                 listBoxLevel.add(3L);
             }
             QuestionTest questionTest = null;
-            // Loops until a box returns a question other than the current one; if no other
-            // question can be found, this never ends and occupies the disk thread.
+            // Loops until a box returns a question other than the current one; when the topic holds
+            // only one question, that question is accepted.
             do {
                 Long randomBox = randomArray(listBoxLevel);
                 questionTest = questionTestDao.getQuestionTestByBoxLevel(topicID, randomBox);
-            } while (questionTest == null || (questionTest != null && questionTest.getId().equals(currentQuestionID)));
+            } while (questionTest == null || (countTotal > 1 && questionTest.getId().equals(currentQuestionID)));
             result.postValue(questionTest);
         });
         return result;
