@@ -162,9 +162,9 @@ public class Utils {
         } catch (Exception e) {
             correctOValue = 0;
         }
-        // buttonOption is unboxed directly here, so a null buttonOption throws although its
-        // guarded copy defaults to 0.
-        if (isCorrectValue == 0 && userOptionValue == 0 && correctOValue == buttonOption.intValue()) {
+        // buttonOption is read through its guarded copy here, so a null buttonOption counts
+        // as 0.
+        if (isCorrectValue == 0 && userOptionValue == 0 && correctOValue == buttonOptionValue) {
             return AppApplication.getInstance().getDrawable(R.drawable.button_border_large_not_feedback);
         }
         // Checks run in order: the correct option gets the true border before the user's own pick
