@@ -331,8 +331,8 @@ public class ShortcutRepository {
     }
 
     /**
-     * Pushes the course, its enabled sections and the enabled quizzes to the remote store. The
-     * course must have a final quiz.
+     * Pushes the course, its enabled sections and the enabled quizzes to the remote store. A
+     * course without a final quiz sends the final exam's defaults.
      */
     public void syncCourse(Long courseId){
         appExecutors.diskIO().execute(()->{
@@ -340,11 +340,11 @@ public class ShortcutRepository {
             Course course = courseDao.getCourseByID(courseId);
             Quiz quizFinal = quizDao.getQuizFinalByCourseID(courseId);
 
-            boolean isCerficate = quizFinal.getIs_enable_certificate()==1;
-            boolean isTakeTest = quizFinal.getIs_enable_take_a_test()==1;
+            boolean isCerficate = quizFinal != null && quizFinal.getIs_enable_certificate()==1;
+            boolean isTakeTest = quizFinal != null && quizFinal.getIs_enable_take_a_test()==1;
 
 
-            Long countFinalCorrect = Long.parseLong(quizFinal.getCount_correct_answered()+"");
+            Long countFinalCorrect = quizFinal != null ? Long.parseLong(quizFinal.getCount_correct_answered()+"") : 0L;
 
 
             List<Quiz> listquiz = quizDao.getQuizByCourseIDEnableNormal(courseId);
