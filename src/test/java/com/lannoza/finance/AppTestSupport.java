@@ -295,11 +295,16 @@ public final class AppTestSupport {
 
     /** Opens section 1, reads its reading and answers its 4 questions right, then finishes. */
     public static void studySection1(MainActivity main, View map) {
-        tap(map, "Where your money goes");
+        studySection(main, map, "Where your money goes", 0);
+    }
+
+    /** Opens the section, reads its reading and answers its 4 questions (course 1's from the index on) right, then finishes. */
+    public static void studySection(MainActivity main, View map, String title, int firstQuestion) {
+        tap(map, title);
         OverviewQuestionFragment section = top(main, OverviewQuestionFragment.class);
         tap(page(section), "Continue");
         for (int q = 0; q < 4; q++) {
-            String right = options(q)[0];
+            String right = options(firstQuestion + q)[0];
             waitUntil("question " + (q + 1), () -> find(page(section), right) != null);
             tap(page(section), right);
             tap(section.getView(), "CHECK");

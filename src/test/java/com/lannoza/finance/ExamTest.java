@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -20,6 +21,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lannoza.finance.common.MainPreferences;
 import com.lannoza.finance.entity.ExamDB;
@@ -48,6 +51,19 @@ public class ExamTest {
 
     private static final long COURSE = 1L;
     private MainActivity main;
+
+    @Test
+    public void theTimerGoesOnWhenTheAppComesBack() {
+        begin(openExamTab());
+        Instrumentation app = InstrumentationRegistry.getInstrumentation();
+        app.callActivityOnPause(main);
+        app.callActivityOnStop(main);
+        app.callActivityOnStart(main);
+        app.callActivityOnResume(main);
+        long before = query(() -> db().examDBDao().getExamByID(COURSE)).getTimeUsing();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitUntil("the timer", () -> query(() -> db().examDBDao().getExamByID(COURSE)).getTimeUsing() >= before + 4);
+    }
 
     @Test
     public void fullyRightExamOnChosenTopicPasses() {

@@ -7,6 +7,7 @@ import static com.lannoza.finance.AppTestSupport.homeWithCategories;
 import static com.lannoza.finance.AppTestSupport.launch;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.signUpNewUser;
 import static com.lannoza.finance.AppTestSupport.startSignedIn;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
@@ -93,6 +94,19 @@ public class HomeTest {
 
         homeWithCategories(main);
         waitUntil("the categories after the refresh", () -> texts(home.getView()).contains("Investing"));
+    }
+
+    /** A config that can't be fetched still ends Home's loading. */
+    @Test
+    public void homeLeavesLoadingWhenTheConfigCannotBeFetched() {
+        System.setProperty("firebase.storage.root", "target/no-storage");
+        try {
+            signUpNewUser();
+            HomeFragment home = top((MainActivity) launch(), HomeFragment.class);
+            waitUntil("Home to leave LOADING", () -> loading(home).getVisibility() == View.GONE);
+        } finally {
+            System.clearProperty("firebase.storage.root");
+        }
     }
 
     /** J7: a learning path opens the list of its courses (LearningPathCourseDao orders them by course id). */

@@ -107,6 +107,7 @@ public class PracticeTest {
         LinearLayout bars = test.getView().findViewById(R.id.linearLayout7);
         waitUntil("the box bars", () -> Math.round(weight(bars, 1)) == 33);
         assertEquals(0f, weight(bars, 0), 0f);
+        assertEquals(33, Math.round(weight(bars, 3)));
     }
 
     @Test

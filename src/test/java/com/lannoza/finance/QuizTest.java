@@ -6,6 +6,7 @@ import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
 import static com.lannoza.finance.AppTestSupport.query;
 import static com.lannoza.finance.AppTestSupport.settle;
+import static com.lannoza.finance.AppTestSupport.studySection;
 import static com.lannoza.finance.AppTestSupport.tap;
 import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
@@ -109,6 +110,21 @@ public class QuizTest {
         tap(box(main, 2), "Certificate");
         SharedFragment certificate = top(main, SharedFragment.class);
         assertTrue(texts(certificate.getView()).contains("Certificate of Completion"));
+    }
+
+    @Test
+    public void theLastSectionAnsweredRightCountsTowardTheCourse() {
+        tap(box(main, 1), "Take a shortcut");
+        answer(main, 10);
+        waitUntil("all sections open", () -> openSections().size() == 6);
+        double before = progress();
+        studySection(main, top(main, CourseDetailFragment.class).getListSectionFragment().getView(), "First steps in investing", 20);
+        // Each of the section's 4 answers counts: 4 of the course's 24 questions.
+        waitUntil("the course's progress", () -> Math.abs(progress() - before - 4.0 / 24) < 1e-9);
+    }
+
+    private static double progress() {
+        return query(() -> db().courseDao().getCourseByID(COURSE).getProgressValue());
     }
 
     private static View step(RecyclerView steps, int position) {
