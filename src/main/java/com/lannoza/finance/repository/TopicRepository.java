@@ -3,7 +3,9 @@ package com.lannoza.finance.repository;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
+import com.lannoza.finance.common.CourseConfig;
 import com.lannoza.finance.common.FirebaseUtils;
+import com.lannoza.finance.common.OnFetchFile;
 import com.lannoza.finance.db.AppDB;
 import com.lannoza.finance.db.CourseDao;
 import com.lannoza.finance.db.ImageDBDao;
@@ -19,6 +21,11 @@ import com.lannoza.finance.network.AppExecutors;
 import com.lannoza.finance.network.FetchDataTopic;
 import com.lannoza.finance.network.FetchUpdateTopic;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -95,11 +102,102 @@ public class TopicRepository {
             if (list == null || list.size() <= 0) {
                 // Throws if no course matches the ID.
                 FirebaseUtils.getFileConfig(course.getData_folder(),
-                        new TopicRepository$1(this, course, courseID, result));
+                        new CourseConfigCallback(this, course, courseID, result));
             } else {
                 result.postValue(true);
             }
         });
         return result;
+    }
+
+    /**
+     * Callback for the downloaded course config. It parses the file into a CourseConfig and inserts
+     * one Topic per listed file name.
+     */
+    static class CourseConfigCallback implements OnFetchFile {
+        final TopicRepository repository;
+        final Course course;
+        final Long courseID;
+        final MutableLiveData result;
+
+        CourseConfigCallback(TopicRepository repository, Course course, Long courseID, MutableLiveData result) {
+            this.repository = repository;
+            this.course = course;
+            this.courseID = courseID;
+            this.result = result;
+        }
+
+        @Override
+        public void OnSuccess(File file) {
+            StringBuilder text = new StringBuilder();
+            BufferedReader br = null;
+            try {
+                br = new BufferedReader(new FileReader(file));
+                String line;
+                CourseConfig config = new CourseConfig();
+                while ((line = br.readLine()) != null) {
+                    // A header line containing "#" is followed by its value on the next line; reading
+                    // that line here skips it in the outer loop.
+                    if (line.contains("#")) {
+                        // read next
+                        String next = br.readLine();
+                        if (line.contains("file_name")) {
+                            // Both "|" and "----" act as separators. Example: "a|b----c" splits into
+                            // a, b, c.
+                            next = next.replace("|", "----");
+                            String[] arr = next.split("----");
+                            List<String> listFileName = new ArrayList<>();
+                            for (String a : arr) {
+                                listFileName.add(a);
+                            }
+                            config.setFileName(listFileName);
+                        } else if (line.contains("Sub description")) {
+                            next = next.replace("|", "----");
+                            String[] arr = next.split("----");
+                            List<String> subDes = new ArrayList<>();
+                            for (String a : arr) {
+                                subDes.add(a);
+                            }
+                            config.setSubDescription(subDes);
+                        } else if (line.contains("Select level header")) {
+                            config.setLevelHeader(next);
+                        }
+                    }
+                }
+                // Inserts run in one transaction on the disk thread. Result is posted right after
+                // scheduling, so observers may read before the topics exist.
+                repository.appExecutors.diskIO().execute(() -> {
+                    repository.appDB.beginTransaction();
+                    try {
+                        for (int i = 0; i < config.getFileName().size(); i++) {
+                            String fileName = config.getFileName().get(i) + ".db";
+                            // File names and sub descriptions are paired by index. A shorter
+                            // description list throws, which ends the loop early.
+                            String subDescription = config.getSubDescription().get(i);
+                            String path = "gs://sample-bucket.example/" + String.format("courses/%s/databases/%s",
+                                    course.getData_folder(), fileName);
+                            Topic topic = new Topic(courseID, subDescription, 0L, 0L, path, fileName);
+                            // Origin IDs start at 1, in file order.
+                            topic.setOriginID(Long.parseLong((i + 1) + ""));
+                            repository.topicDao.insert(topic);
+                        }
+                    } catch (Exception e) {
+
+                    } finally {
+                        // Marked successful even when an exception was caught, so topics inserted
+                        // before the failure are committed.
+                        repository.appDB.setTransactionSuccessful();
+                        repository.appDB.endTransaction();
+                    }
+                });
+                // When reading the file throws IOException, nothing is posted.
+                result.postValue(true);
+            } catch (IOException e) {
+            }
+        }
+
+        @Override
+        public void OnFail(Exception exception) {
+        }
     }
 }
