@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J5: sign up, sign in, reset a password and sign out, from the launcher. */
+/** Sign up, sign in, reset a password and sign out, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * What the job tests share: the app started from its launcher as a user would, the main looper
+ * What the tests share: the app started from its launcher as a user would, the main looper
  * run while the app's background executors work, and a look into the app's database.
  */
 public final class AppTestSupport {
@@ -216,7 +216,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * A new user enrolled in course 1 as in the enroll job: the app opened signed out (Onboard loads
+     * A new user enrolled in course 1 from Home: the app opened signed out (Onboard loads
      * the sample config), a sign-up, then Home, the first course, EnrollActivity's Enroll button and
      * its result back to MainActivity, which opens the course. Returns MainActivity with the course on top.
      */
@@ -241,7 +241,7 @@ public final class AppTestSupport {
     }
 
     /**
-     * Course 1 enrolled by a new user as in the enroll job (enrollInFirstCourse): its course detail.
+     * Course 1 enrolled by a new user as in enrollInFirstCourse: its course detail.
      */
     public static CourseDetailFragment openEnrolledCourse() {
         return top(enrollInFirstCourse(), CourseDetailFragment.class);

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J10, J11, J12, J15, J20, J23: a new user opens enrolled course 1 (6 sections of one reading and
+ * A new user opens enrolled course 1 (6 sections of one reading and
  * 4 questions each; option 1 is right), sees its learning map and studies a section.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J8: enroll in a course, or join its waiting list, from EnrollActivity. */
+/** Enroll in a course, or join its waiting list, from EnrollActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollTest {
 

@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 set up, take and finish an exam; J19 review its answers. Course 1's Exam tab, reached as a new user. */
+/** Set up, take and finish an exam, then review its answers. Course 1's Exam tab, reached as a new user. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
 
@@ -176,7 +176,7 @@ public class ExamTest {
                 && texts(review.getView()).contains(questions.get(0).getQuestion()));
     }
 
-    /** Course 1 enrolled from Home as in the enroll job, then its Exam tab once the practice questions are in. */
+    /** Course 1 enrolled from Home as in enrollInFirstCourse, then its Exam tab once the practice questions are in. */
     private ExamStartFragment openExamTab() {
         main = enrollInFirstCourse();
         CourseDetailFragment detail = top(main, CourseDetailFragment.class);

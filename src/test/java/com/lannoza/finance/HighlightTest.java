@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
- * J13, J14: while reading section 1 of enrolled course 1 a new user highlights or copies text and
+ * While reading section 1 of enrolled course 1 a new user highlights or copies text and
  * uses the highlight list on the course's Note tab.
  */
 @RunWith(RobolectricTestRunner.class)

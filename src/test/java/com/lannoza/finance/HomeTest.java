@@ -52,7 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** J6 Home, J7 see-all lists, J9 My courses. */
+/** Home, its see-all lists and My Course. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -61,7 +61,7 @@ public class HomeTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** J6: after signing up, Home shows the sample learning paths and a row of courses per category. */
+    /** After signing up, Home shows the sample learning paths and a row of courses per category. */
     @Test
     public void newUserSeesPathsAndCategoriesOnHome() {
         Activity onboard = launch();
@@ -83,7 +83,7 @@ public class HomeTest {
         assertEquals(View.GONE, loading(home).getVisibility());
     }
 
-    /** J6: a signed-in cold start loads the config by itself; pulling to refresh reads the categories again. */
+    /** A signed-in cold start loads the config by itself; pulling to refresh reads the categories again. */
     @Test
     public void signedInStartLoadsConfigAndRefreshShowsCategories() throws Exception {
         MainActivity main = startSignedIn();
@@ -109,7 +109,7 @@ public class HomeTest {
         }
     }
 
-    /** J7: a learning path opens the list of its courses (LearningPathCourseDao orders them by course id). */
+    /** A learning path opens the list of its courses (LearningPathCourseDao orders them by course id). */
     @Test
     public void learningPathListsItsCourses() throws Exception {
         MainActivity main = startSignedIn();
@@ -121,7 +121,7 @@ public class HomeTest {
     }
 
     /**
-     * J7: a category of more than six courses shows six and a see-all tile on Home; see-all lists all of them in the
+     * A category of more than six courses shows six and a see-all tile on Home; see-all lists all of them in the
      * category's order. The sample categories hold two courses at most, so this runs on a copy of the sample config
      * with five more courses in "Money management" (course 1's data under other ids).
      */
@@ -156,7 +156,7 @@ public class HomeTest {
         }
     }
 
-    /** J9: after enrolling in course 1 from a learning path's list, My Course lists it alone and opens it. */
+    /** After enrolling in course 1 from a learning path's list, My Course lists it alone and opens it. */
     @Test
     public void myCourseListsOnlyEnrolledCourses() throws Exception {
         MainActivity main = startSignedIn();

@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J22 the More screen, J21 the text size and answer settings of MainActivity's menu. */
+/** The More screen, and the text size and answer settings of MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
 

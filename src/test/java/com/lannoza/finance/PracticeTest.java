@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J17 on the enrolled sample course: two topics of 18 questions each, imported into levels of 3, 6
+ * Practice tests on the enrolled sample course: two topics of 18 questions each, imported into levels of 3, 6
  * and 9 questions; a question moves up a box when answered right (new or learning to reviewing,
  * reviewing to mastered) and back to learning when answered wrong.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16 on the learning map of the enrolled sample course (6 sections of 4 questions, groups of 3):
+ * On the learning map of the enrolled sample course (6 sections of 4 questions, groups of 3):
  * the "take a shortcut" boxes, an open quiz box, the final test and the certificate.
  */
 @RunWith(RobolectricTestRunner.class)

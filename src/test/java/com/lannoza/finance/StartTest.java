@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts from its launcher and routes by the sign-in state. */
+/** The app starts from its launcher and routes by the sign-in state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J24: a new user's progress in course 1 (a highlight, section 1, the first shortcut, practice level 1), written to
+ * A new user's progress in course 1 (a highlight, section 1, the first shortcut, practice level 1), written to
  * Firestore as each screen is left, comes back after signing out on More (which resets it locally) and in again
  * from Onboard: Home's pull fills the cache tables and opening the course applies them.
  */
