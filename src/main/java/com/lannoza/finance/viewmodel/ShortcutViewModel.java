@@ -31,9 +31,9 @@ public class ShortcutViewModel extends ViewModel {
     @Inject
     public ShortcutViewModel(ShortcutRepository repository) {
         this.repository = repository;
-        // The list's first element selects the query: 0 means by level, 1 means by course, section
-        // and quiz, and any other value means the final exam. The remaining elements are that
-        // query's ids, in order.
+        // The list's first element selects the query: 0 means by section, 1 means by a range of
+        // sections in a course, and any other value means the final exam. The remaining elements
+        // are that query's ids, in order.
         listLiveData = Transformations.switchMap(liveDataParams, input -> {
             // The cast unboxes an Integer, so the flag must be added as an int literal, as the
             // setters below do; a Long here throws ClassCastException.
@@ -51,27 +51,27 @@ public class ShortcutViewModel extends ViewModel {
     }
 
     /**
-     * Builds the parameter list [0, level_id]; switchMap then replaces any earlier question source
+     * Builds the parameter list [0, sectionId]; switchMap then replaces any earlier question source
      * with this one.
      */
-    public void setSections(Long level_id) {
+    public void setSections(Long sectionId) {
         List params = new ArrayList();
         params.add(0);
-        params.add(level_id);
+        params.add(sectionId);
         // setValue must run on the main thread.
         liveDataParams.setValue(params);
     }
 
     /**
-     * Builds [1, course_id, section_id, quiz_id]; the switchMap reads the ids back in exactly this
-     * order.
+     * Builds [1, sectionStartId, sectionEndId, courseId]; the switchMap reads the ids back in exactly
+     * this order.
      */
-    public void setQuizParams(Long course_id, Long section_id, Long quiz_id) {
+    public void setQuizParams(Long sectionStartId, Long sectionEndId, Long courseId) {
         List params = new ArrayList();
         params.add(1);
-        params.add(course_id);
-        params.add(section_id);
-        params.add(quiz_id);
+        params.add(sectionStartId);
+        params.add(sectionEndId);
+        params.add(courseId);
         liveDataParams.setValue(params);
     }
 
@@ -106,16 +106,16 @@ public class ShortcutViewModel extends ViewModel {
         isAllowChooseAnswer = allowChooseAnswer;
     }
 
-    public LiveData<Boolean> unlockSection(Long course_id) {
-        return repository.unlockSection(course_id);
+    public LiveData<Boolean> unlockSection(Long sectionID) {
+        return repository.unlockSection(sectionID);
     }
 
-    public LiveData<Boolean> updateQuizID(Long course_id, int section_order, int quiz_order) {
-        return repository.updateQuizID(course_id, section_order, quiz_order);
+    public LiveData<Boolean> updateQuizID(Long quizId, int countTotalAnswered, int countCorrecAnswered) {
+        return repository.updateQuizID(quizId, countTotalAnswered, countCorrecAnswered);
     }
 
-    public LiveData<Boolean> updateQuizID(Long course_id,int section_order, int quiz_order, boolean isPass) {
-        return repository.updateQuizID(course_id,section_order, quiz_order,isPass);
+    public LiveData<Boolean> updateQuizID(Long quizId,int countTotalAnswered, int countCorrecAnswered, boolean isPass) {
+        return repository.updateQuizID(quizId,countTotalAnswered, countCorrecAnswered,isPass);
     }
 
     public void syncData(Long course_id) {
