@@ -49,8 +49,8 @@ public class TakeTestRepository {
     /**
      * Returns the Room LiveData directly, so the count re-emits whenever the table changes.
      */
-    public LiveData<Long> countBox(Long boxLevel, Long topicID) {
-        return questionTestDao.getQuestionByBoxID(boxLevel, topicID);
+    public LiveData<Long> countBox(Long levelID, Long boxLevel) {
+        return questionTestDao.getQuestionByBoxID(levelID, boxLevel);
     }
 
     /**
@@ -90,14 +90,14 @@ public class TakeTestRepository {
         return result.get(0);
     }
 
-    public LiveData<QuestionTest> getCurrentQuestionTest(Long topicID, Long currentQuestionID) {
+    public LiveData<QuestionTest> getCurrentQuestionTest(Long levelID, Long currentQuestionID) {
         MutableLiveData<QuestionTest> result = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
-            // Box counts for the topic, used only to decide which boxes are eligible to draw from.
-            Long countBox1 = questionTestDao.countQuestionTestByBoxLevel(topicID, 0L);
-            Long countBox2 = questionTestDao.countQuestionTestByBoxLevel(topicID, 1L);
-            Long countBox3 = questionTestDao.countQuestionTestByBoxLevel(topicID, 2L);
-            Long countBox4 = questionTestDao.countQuestionTestByBoxLevel(topicID, 3L);
+            // Box counts for the level, used only to decide which boxes are eligible to draw from.
+            Long countBox1 = questionTestDao.countQuestionTestByBoxLevel(levelID, 0L);
+            Long countBox2 = questionTestDao.countQuestionTestByBoxLevel(levelID, 1L);
+            Long countBox3 = questionTestDao.countQuestionTestByBoxLevel(levelID, 2L);
+            Long countBox4 = questionTestDao.countQuestionTestByBoxLevel(levelID, 3L);
             Long countTotal = countBox1 + countBox2 + countBox3 + countBox4;
 
             // The question being replaced is subtracted from its count, so a box holding only that
@@ -132,7 +132,7 @@ public class TakeTestRepository {
             // only one question, that question is accepted.
             do {
                 Long randomBox = randomArray(listBoxLevel);
-                questionTest = questionTestDao.getQuestionTestByBoxLevel(topicID, randomBox);
+                questionTest = questionTestDao.getQuestionTestByBoxLevel(levelID, randomBox);
             } while (questionTest == null || (countTotal > 1 && questionTest.getId().equals(currentQuestionID)));
             result.postValue(questionTest);
         });

@@ -59,16 +59,16 @@ public class TakeTestViewModel extends ViewModel {
     public TakeTestViewModel(TakeTestRepository repository) {
         this.repository = repository;
 
-        // Expects the list as [courseID, stateID], as built by setRefresh.
+        // Expects the list as [levelID, currentQuestionID], as built by setRefresh.
         questionTestLiveData = Transformations.switchMap(liveDataRefresh,
                 new Function<List<Long>, LiveData<QuestionTest>>() {
                     @Override
                     public LiveData<QuestionTest> apply(List<Long> input) {
                         // The previous question id is null before the first question; the
                         // repository takes it as none.
-                        long course_id = input.get(0);
-                        Long stateID = input.get(1);
-                        return repository.getCurrentQuestionTest(course_id, stateID);
+                        long levelID = input.get(0);
+                        Long currentQuestionID = input.get(1);
+                        return repository.getCurrentQuestionTest(levelID, currentQuestionID);
                     }
                 });
 
@@ -100,11 +100,9 @@ public class TakeTestViewModel extends ViewModel {
                 new Function<List, LiveData<Boolean>>() {
                     @Override
                     public LiveData<Boolean> apply(List input) {
-                        // The first element is passed on as course_id, but handleUpdateBox stores
-                        // its quesID argument there.
-                        long course_id = (long) input.get(0);
+                        long quesID = (long) input.get(0);
                         boolean isRemember = (boolean) input.get(1);
-                        return repository.handleUpdateBox(course_id, isRemember);
+                        return repository.handleUpdateBox(quesID, isRemember);
                     }
                 });
     }
@@ -112,8 +110,8 @@ public class TakeTestViewModel extends ViewModel {
     /**
      * Not cached; each call returns a new repository LiveData.
      */
-    public LiveData<Long> countBox(Long course_id, Long boxID) {
-        return repository.countBox(course_id, boxID);
+    public LiveData<Long> countBox(Long levelID, Long boxLevel) {
+        return repository.countBox(levelID, boxLevel);
     }
 
     public LiveData<QuestionTest> getQuestionTestLiveData() {
@@ -135,10 +133,10 @@ public class TakeTestViewModel extends ViewModel {
     /**
      * The element order must match the order the switchMap reads.
      */
-    public void setRefresh(Long courseID, Long stateID) {
+    public void setRefresh(Long levelID, Long currentQuestionID) {
         List list = new ArrayList();
-        list.add(courseID);
-        list.add(stateID);
+        list.add(levelID);
+        list.add(currentQuestionID);
         liveDataRefresh.setValue(list);
     }
 
