@@ -44,7 +44,7 @@ public class CourseDetailViewModel extends ViewModel {
     /**
      * Goes straight to the repository and does not touch the course stream.
      */
-    public void restartCourse(Long id_topic){
-        repository.restartCourse(id_topic);
+    public void restartCourse(Long courseID){
+        repository.restartCourse(courseID);
     }
 }

@@ -77,12 +77,12 @@ public class EnrollViewModel extends ViewModel {
         repository.updateCourseAvailable(id, isAvailable);
     }
 
-    public void setJoinWaitingList(Long topicID) {
-        repository.updateJoinWaitingList(topicID);
+    public void setJoinWaitingList(Long courseID) {
+        repository.updateJoinWaitingList(courseID);
     }
 
-    public void updateEnrollCourse(Long topicID){
-        repository.updateEnrollCourse(topicID);
+    public void updateEnrollCourse(Long courseID){
+        repository.updateEnrollCourse(courseID);
     }
 
     public byte[] getImage() {

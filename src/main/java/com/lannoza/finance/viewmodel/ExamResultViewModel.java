@@ -25,15 +25,15 @@ public class ExamResultViewModel extends ViewModel {
      * Each call returns a new LiveData, so observe the result once instead of calling this from
      * inside an observer.
      */
-    public LiveData<ExamDB> getExamDB(Long topicid){
-        return repository.getExamDB(topicid);
+    public LiveData<ExamDB> getExamDB(Long examID){
+        return repository.getExamDB(examID);
     }
 
-    public LiveData<NumberAnswer> getNumberAnswer(Long topicid){
-        return repository.getNumberAnswer(topicid);
+    public LiveData<NumberAnswer> getNumberAnswer(Long examID){
+        return repository.getNumberAnswer(examID);
     }
 
-    public LiveData<Course> getCourseByID(Long topicid){
-        return repository.getCourseByID(topicid);
+    public LiveData<Course> getCourseByID(Long courseID){
+        return repository.getCourseByID(courseID);
     }
 }

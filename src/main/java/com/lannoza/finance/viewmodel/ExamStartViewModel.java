@@ -126,8 +126,8 @@ public class ExamStartViewModel extends ViewModel {
     /**
      * Direct query separate from listTopicLiveData. It returns a new LiveData on every call.
      */
-    public LiveData<List<Topic>> getTopicLiveData(Long state){
-        return repository.getTopicLiveData(state);
+    public LiveData<List<Topic>> getTopicLiveData(Long testID){
+        return repository.getTopicLiveData(testID);
     }
 
     public MutableLiveData<List<TopicExam>> getListTopicExamsLiveData() {
@@ -146,8 +146,8 @@ public class ExamStartViewModel extends ViewModel {
         return liveDataTotalQuestion;
     }
 
-    public void setupExam(Long totalquestion){
-        repository.setupExam(totalquestion);
+    public void setupExam(Long examId){
+        repository.setupExam(examId);
     }
 
     public MutableLiveData<Boolean> getLiveDataEnable() {

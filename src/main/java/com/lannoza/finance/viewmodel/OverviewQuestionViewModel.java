@@ -96,11 +96,11 @@ public class OverviewQuestionViewModel extends ViewModel {
     }
 
     /**
-     * Forwards to the repository's updateQuestionAnswerTrue; the position is the answer's index
-     * within the question.
+     * Forwards to the repository's updateQuestionAnswerTrue; the state is 1 for a right answer and
+     * -1 for a wrong one.
      */
-    public void updateQuestionAnswer(Long lessonId, Long questionId, int position){
-        overviewQuestionRepository.updateQuestionAnswerTrue(lessonId, questionId, position);
+    public void updateQuestionAnswer(Long sectionId, Long questionId, int state){
+        overviewQuestionRepository.updateQuestionAnswerTrue(sectionId, questionId, state);
     }
 
     public LiveData<Integer>getLiveDataIsAllowSwipe(){

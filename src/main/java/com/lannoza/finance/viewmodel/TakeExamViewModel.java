@@ -113,8 +113,8 @@ public class TakeExamViewModel extends ViewModel {
 
     }
 
-    public void updateTime(Long datetime) {
-        repository.updateTime(datetime);
+    public void updateTime(Long stateID) {
+        repository.updateTime(stateID);
 
     }
 
