@@ -244,13 +244,13 @@ public class QuestionFragment extends BaseFragment implements Injectable {
     CharSequence text = textContent.getText().subSequence(start, end);
     String highlight = text.toString();
     if (isHighlight) {
-      String hgL = Utils.convertTextToTextHightlight(highlight);
+      String highlightMarkup = Utils.convertTextToTextHightlight(highlight);
       Reading reading = questionViewModel.getReading();
       // replace swaps every occurrence of the selected text in the snippet, not only the selected
       // one.
-      highlightText = highlightText.replace(highlight, hgL);
+      highlightText = highlightText.replace(highlight, highlightMarkup);
       // Start and end are stored so mapContentWithHighlight can reapply the span later.
-      questionViewModel.addHighlighText(highlightText, highlight, hgL, reading_id,
+      questionViewModel.addHighlighText(highlightText, highlight, highlightMarkup, reading_id,
           reading.getCourseID(), start, end);
     } else {
       ClipboardManager clipboard =

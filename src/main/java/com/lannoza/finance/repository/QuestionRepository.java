@@ -59,13 +59,12 @@ public class QuestionRepository {
     }
 
     /**
-     * The id argument is stored as the highlight's content, not as its key. Positions are passed
-     * through unchecked, so callers must keep start and end within the text.
+     * Positions are passed through unchecked, so callers must keep start and end within the text.
      */
-    public void addHighlighText(String id, String origin, String highlight, Long readingID, Long courseID, int startPositin, int endPosition){
+    public void addHighlighText(String content, String origin, String highlight, Long readingID, Long courseID, int startPositin, int endPosition){
         appExecutors.diskIO().execute(()->{
             Highligh highligh = new Highligh();
-            highligh.setContent(id);
+            highligh.setContent(content);
             // The date is kept in whole seconds, so 1700000000123 ms is stored as 1700000000.
             highligh.setDate(System.currentTimeMillis()/1000);
             highligh.setReadingID(readingID);

@@ -44,11 +44,11 @@ public class QuestionViewModel extends ViewModel {
     }
 
     /**
-     * Positions are Long but focusTextID and positionPage are int; all are passed through
-     * unchanged to the repository.
+     * The reading and course ids are Long and the positions int; all are passed through unchanged
+     * to the repository.
      */
-    public void addHighlighText(String text, String startTag, String endTag, Long startPosition, Long endPosition, int focusTextID, int positionPage){
-        repository.addHighlighText(text, startTag, endTag, startPosition, endPosition, focusTextID, positionPage);
+    public void addHighlighText(String content, String origin, String highlight, Long readingID, Long courseID, int startPositin, int endPosition){
+        repository.addHighlighText(content, origin, highlight, readingID, courseID, startPositin, endPosition);
     }
 
     public LiveData<List<Highligh>> getListHighlight(Long readingID){
