@@ -47,7 +47,7 @@ public class HomeFragment extends BaseFragment implements Injectable, ITitle {
             public void onRefresh() {
                 // Refresh order: the view model is prepared, the remote pull starts, the learning
                 // path flag is re-read, and then the categories are told to refresh.
-                viewModel.setTmp();
+                viewModel.reloadConfig();
                 viewModel.pullDataFromFirebase();
                 // Re-read on each refresh so a changed preference takes effect without recreating
                 // the view.
@@ -84,7 +84,7 @@ public class HomeFragment extends BaseFragment implements Injectable, ITitle {
                     // Stops the swipe spinner for both the initial load and pull-to-refresh.
                     databinding.get().swipeContainer.setRefreshing(false);
                 });
-        viewModel.setTmp();
+        viewModel.reloadConfig();
     }
 
     @Override

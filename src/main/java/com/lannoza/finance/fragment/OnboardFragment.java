@@ -65,7 +65,7 @@ public class OnboardFragment extends BaseFragment implements Injectable {
         homeViewModel.getLiveDataLoadConfig().removeObservers(this);
         homeViewModel.getLiveDataLoadConfig().observe(this, (t) -> {
         });
-        homeViewModel.setTmp();
+        homeViewModel.reloadConfig();
 
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class HomeViewModel extends ViewModel {
     HomeRepository repository;
-    MutableLiveData<Boolean> tmpLiveData = new MutableLiveData<>();
+    MutableLiveData<Boolean> reloadConfigLiveData = new MutableLiveData<>();
     MutableLiveData<Boolean> liveDataRefreshCategory = new MutableLiveData<>();
     LiveData<Integer> liveDataLoadConfig;
     LiveData<Course> liveDataCourse;
@@ -27,9 +27,9 @@ public class HomeViewModel extends ViewModel {
     public HomeViewModel(HomeRepository repository) {
         this.repository = repository;
 
-        // The trigger's value is ignored. Each setTmp call starts a new config load, replacing the
+        // The trigger's value is ignored. Each reloadConfig call starts a new config load, replacing the
         // previous one.
-        liveDataLoadConfig = Transformations.switchMap(tmpLiveData, input -> {
+        liveDataLoadConfig = Transformations.switchMap(reloadConfigLiveData, input -> {
             return repository.loadConfig();
         });
 
@@ -45,8 +45,8 @@ public class HomeViewModel extends ViewModel {
     /**
      * Main thread only. Every call reloads the config, even though the value is always true.
      */
-    public void setTmp() {
-        tmpLiveData.setValue(true);
+    public void reloadConfig() {
+        reloadConfigLiveData.setValue(true);
     }
 
     public LiveData<Category> testOnly(){
