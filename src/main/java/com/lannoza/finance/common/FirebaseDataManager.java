@@ -122,9 +122,9 @@ public class FirebaseDataManager {
                     map.put(courseId + "", mapCourseId);
                     dbEnrollList.collection("enrollment").document("enrolledUsers").set(map, SetOptions.merge());
                 } else {
-                    HashMap listUID = (HashMap) courseData;
+                    HashMap courseEntry = (HashMap) courseData;
                     // Assumes an existing course entry always holds a "userIDs" list.
-                    List<String> listUIDs = (List<String>) listUID.get("userIDs");
+                    List<String> listUIDs = (List<String>) courseEntry.get("userIDs");
                     String uid = FirebaseAuth.getInstance().getUid();
                     // The contains check stops the same uid from being listed twice.
                     if (!listUIDs.contains(uid)) {
@@ -167,8 +167,8 @@ public class FirebaseDataManager {
                     map.put(courseId + "", mapCourseId);
                     dbEnrollList.collection("enrollment").document("waitingList").set(map, SetOptions.merge());
                 } else {
-                    HashMap listUID = (HashMap) courseData;
-                    List<String> listUIDs = (List<String>) listUID.get("userIDs");
+                    HashMap courseEntry = (HashMap) courseData;
+                    List<String> listUIDs = (List<String>) courseEntry.get("userIDs");
                     String uid = FirebaseAuth.getInstance().getUid();
                     if (!listUIDs.contains(uid)) {
                         listUIDs.add(uid);
