@@ -53,9 +53,6 @@ public abstract class ReadingDao {
     @Query("UPDATE Reading SET isRead = 0")
     public abstract void clearData();
 
-    /**
-     * Despite the name questionID, this value is matched against reading_id.
-     */
-    @Query("UPDATE Reading SET content = :content WHERE reading_id = :questionID")
-    public abstract void updateQuestionByContent(Long questionID, String content);
+    @Query("UPDATE Reading SET content = :content WHERE reading_id = :readingID")
+    public abstract void updateReadingContent(Long readingID, String content);
 }

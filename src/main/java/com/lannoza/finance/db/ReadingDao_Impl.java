@@ -27,7 +27,7 @@ import java.util.Set;
 public class ReadingDao_Impl extends ReadingDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter __insertionAdapterOfReading;
-  private final SharedSQLiteStatement __preparedStmtOfUpdateQuestionByContent;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateReadingContent;
   private final SharedSQLiteStatement __preparedStmtOfClearData;
   public ReadingDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -92,7 +92,7 @@ public class ReadingDao_Impl extends ReadingDao {
         stmt.bindLong(10, value.getIsRead());
       }
     };
-    this.__preparedStmtOfUpdateQuestionByContent = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfUpdateReadingContent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE Reading SET content = ? WHERE reading_id = ?";
@@ -137,10 +137,10 @@ public class ReadingDao_Impl extends ReadingDao {
   }
 
   @Override
-  public void updateQuestionByContent(Long id, String content) {
+  public void updateReadingContent(Long readingID, String content) {
     // The statement is shared and reused, so it is acquired before use and handed back in the
     // finally block on every path.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuestionByContent.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReadingContent.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
@@ -152,10 +152,10 @@ public class ReadingDao_Impl extends ReadingDao {
       }
       _argIndex = 2;
       // A null id compares as "reading_id = NULL", which is never true in SQL, so no row changes.
-      if (id == null) {
+      if (readingID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, readingID);
       }
       // If no row matches, nothing is updated and no error is raised.
       _stmt.executeUpdateDelete();
@@ -164,7 +164,7 @@ public class ReadingDao_Impl extends ReadingDao {
       __db.endTransaction();
       // The release comes after endTransaction, so the shared statement is returned even when the
       // update throws.
-      __preparedStmtOfUpdateQuestionByContent.release(_stmt);
+      __preparedStmtOfUpdateReadingContent.release(_stmt);
     }
   }
 

@@ -26,11 +26,10 @@ public abstract class TopicDao {
     public abstract List<Topic> getTopicByTestIDNormal(Long testID);
 
     /**
-     * Despite its name, this method matches on originID, not on a title. It returns one Topic, or
-     * null if there is no match.
+     * Matches on testID and originID. It returns one Topic, or null if there is no match.
      */
-    @Query("SELECT * FROM Topic WHERE testID = :courseID AND originID = :id")
-    public abstract Topic getTopicByTitle(Long courseID, Long id);
+    @Query("SELECT * FROM Topic WHERE testID = :testID AND originID = :originID")
+    public abstract Topic getTopicByOriginID(Long testID, Long originID);
 
     @Query("SELECT * FROM Topic WHERE id = :id")
     public abstract Topic getTopicByID(Long id);

@@ -520,7 +520,7 @@ public class TopicDao_Impl extends TopicDao {
      * without ORDER BY. Returns null when either argument is null or nothing matches.
      */
     @Override
-    public Topic getTopicByTitle(Long testID, Long originID) {
+    public Topic getTopicByOriginID(Long testID, Long originID) {
         final String _sql = "SELECT * FROM Topic WHERE testID = ? AND originID = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;

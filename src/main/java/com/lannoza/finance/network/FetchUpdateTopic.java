@@ -37,9 +37,9 @@ public class FetchUpdateTopic implements Runnable {
         for (int i = 0; i < topicFirebases.size(); i++) {
             TopicFirebase topicFirebase = topicFirebases.get(i);
             Long topicID = topicFirebase.getTopicID();
-            // Saved topics are matched through getTopicByTitle using the saved topic id. Rows
+            // Saved topics are matched through getTopicByOriginID using the saved topic id. Rows
             // without a match are kept.
-            Topic topic = topicDao.getTopicByTitle(courseID,topicID);
+            Topic topic = topicDao.getTopicByOriginID(courseID,topicID);
             if (topic != null) {
                 Double progress = topicFirebase.getProgress();
                 Long countTotal = topic.getCountTotal();
@@ -57,7 +57,7 @@ public class FetchUpdateTopic implements Runnable {
             LevelFirebase levelFirebase = listLevelFirebase.get(i);
             Long topicID = levelFirebase.getTopicID();
             Long levelID = levelFirebase.getLevelID();
-            Topic topic = topicDao.getTopicByTitle(courseID,topicID);
+            Topic topic = topicDao.getTopicByOriginID(courseID,topicID);
             if (topic == null) {
                 continue;
             }

@@ -72,7 +72,7 @@ public class HighlightRepository {
       // Syncing happens before the local content update, so a failure here leaves the reading
       // still showing the highlight.
       FirebaseDataManager.getInstance().syncHighlighText(course, highlighList);
-      readingDao.updateQuestionByContent(highlighReading.getReading().getId(), content);
+      readingDao.updateReadingContent(highlighReading.getReading().getId(), content);
     });
   }
 

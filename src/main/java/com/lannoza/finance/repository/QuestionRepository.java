@@ -54,7 +54,7 @@ public class QuestionRepository {
 
     public void updateQuestion(Long id, String content){
         appExecutors.diskIO().execute(()->{
-            readingDao.updateQuestionByContent(id, content);
+            readingDao.updateReadingContent(id, content);
         });
     }
 
