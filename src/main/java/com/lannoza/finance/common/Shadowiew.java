@@ -56,7 +56,7 @@ public class Shadowiew extends View {
 
 
         //// Shadow Declarations
-        canvas.saveLayerAlpha(null, (int) (255), Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
+        canvas.saveLayerAlpha(null, 255, Canvas.HAS_ALPHA_LAYER_SAVE_FLAG | Canvas.FULL_COLOR_LAYER_SAVE_FLAG | Canvas.CLIP_SAVE_FLAG
                 | Canvas.CLIP_TO_LAYER_SAVE_FLAG | Canvas.MATRIX_SAVE_FLAG);
         canvas.save();
         canvas.translate(shadow.dx,shadow.dy);

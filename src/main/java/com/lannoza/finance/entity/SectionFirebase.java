@@ -23,7 +23,7 @@ public class SectionFirebase {
 
         Object value = map.get("progress");
         if (value instanceof Long){
-            this.progress = Double.parseDouble((Long) value+"");
+            this.progress = ((Long) value).doubleValue();
         } else if (value instanceof Double){
             this.progress = (Double) value;
         }

@@ -19,9 +19,7 @@ public class CategoryFragment extends BaseFragment implements Injectable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout.fragment_category, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.fragment_category, container, false);
     }
 
 

@@ -355,7 +355,7 @@ public class OverviewQuestionFragment extends BaseFragment implements Injectable
      * answer). true shows Continue, or FINISH on the last page.
      */
     public void showSnackBar(Boolean result) {
-        if (result == false) {
+        if (!result) {
 
             UtilsAnalytic.getInstance().postReadingAnswerIncorrect(folderName);
             BottomSheetDialog dialog = new BottomSheetDialog(getActivity());

@@ -164,7 +164,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
           int id = item.getItemId();
           // Any item other than HIGHLIGHT, including COPY, takes the copy path.
-          handleClickItem(id == HIGHLIGHT ? true : false);
+          handleClickItem(id == HIGHLIGHT);
           actionMode.finish();
           return true;
         }
@@ -202,7 +202,7 @@ public class QuestionFragment extends BaseFragment implements Injectable {
         @Override
         public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
           int id = item.getItemId();
-          handleClickItem(id == R.id.highlight_highlight ? true : false);
+          handleClickItem(id == R.id.highlight_highlight);
           actionMode.finish();
           return true;
         }

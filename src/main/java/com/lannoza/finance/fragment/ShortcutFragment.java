@@ -160,8 +160,7 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ShortcutViewModel viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShortcutViewModel.class);
-        this.viewModel = viewModel;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShortcutViewModel.class);
 
         textSizeManagerViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(TextSizeManagerViewModel.class);
         textSizeManagerViewModel.setTextSize(MainPreferences.getTextSize());
@@ -207,7 +206,7 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
         // shows the answer content.
         viewModel.getLiveDataTrueAnswer().observe(this, trueAnswer -> {
             ShortcutFragment.this.viewModel.setAllowChooseAnswer(false);
-            showSnackbar(trueAnswer.isTrue() ? true : false);
+            showSnackbar(trueAnswer.isTrue());
             adapter.updateCurrentAnswer(trueAnswer.getAnswerContent());
         });
     }
@@ -259,7 +258,7 @@ public class ShortcutFragment extends BaseFragment implements ITitle {
                 stepAdapter.notifyDataSetChanged();
                 binding.get().recycleHeader.scrollToPosition(i);
 
-                binding.get().viewPager.allowSwipeRight(step.getIsTrueAnswer() != 0 ? true : false);
+                binding.get().viewPager.allowSwipeRight(step.getIsTrueAnswer() != 0);
             }
 
             @Override

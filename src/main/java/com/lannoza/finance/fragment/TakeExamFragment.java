@@ -456,7 +456,7 @@ public class TakeExamFragment extends BaseFragment implements Injectable, ITitle
             databinding.get().setVisibleBottom(true);
 
             databinding.get().setIsBottomTrue(isTrue);
-            databinding.get().setBottomColor(isTrue == true ? 1 : 0);
+            databinding.get().setBottomColor(isTrue ? 1 : 0);
             // On a correct answer selectedIndex becomes 0, so handleAfterChooseAnswer hides every
             // option except the correct one.
             selectedIndex = isTrue ? 0 : selectedIndex;

@@ -116,7 +116,7 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
         try {
             // If the binding has already been cleared, the exception is swallowed and isShow stays
             // true.
-            isShow = !binding.get().getVisibleBottom() ? true : false;
+            isShow = !binding.get().getVisibleBottom();
         } catch (Exception e) {
 
         }
@@ -206,10 +206,7 @@ public class TakeTestFragment extends BaseFragment implements ITitle, Injectable
                         Long box2 = longs.get(1);
                         Long box3 = longs.get(2);
                         Long box4 = longs.get(3);
-                        Long sum = 0L;
-                        sum = box1 + box2;
-                        sum += box3;
-                        sum += box4;
+                        Long sum = box1 + box2 + box3 + box4;
                         // If all four counts are 0, the division is by zero and gives NaN.
                         // Example: boxes 1 to 4 hold 2, 3, 1 and 4, so the sum is 10 and percent1
                         // is 40.

@@ -1180,7 +1180,7 @@ public class HomeRepository {
                             // The stored total-answered count is replaced by the number of
                             // questions now in the section.
                             section.setCount_total_answered(count.intValue());
-                            section.setProgress((double) progress);
+                            section.setProgress(progress);
                             sectionDao.insert(section);
                         }
 
@@ -1356,7 +1356,7 @@ public class HomeRepository {
                     if (null == lisTHightLightText) return;
 
                     for (int i = 0; i < lisTHightLightText.size(); i++) {
-                        HashMap map = (HashMap) lisTHightLightText.get(i);
+                        HashMap map = lisTHightLightText.get(i);
                         Long readingID = (Long) map.get("reading_id");
                         Long date = (Long) map.get("date");
                         String content = (String) map.get("content");

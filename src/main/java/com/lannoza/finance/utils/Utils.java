@@ -60,8 +60,7 @@ public class Utils {
      * Instance method, unlike the other helpers here; it needs a Utils object to call.
      */
     public float convertPxToSp(float px) {
-        float sp = px / AppApplication.getInstance().getResources().getDisplayMetrics().scaledDensity;
-        return sp;
+        return px / AppApplication.getInstance().getResources().getDisplayMetrics().scaledDensity;
     }
 
     /**
