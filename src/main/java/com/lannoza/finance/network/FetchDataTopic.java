@@ -3,6 +3,7 @@ package com.lannoza.finance.network;
 import android.text.TextUtils;
 
 import com.lannoza.finance.Log.GLog;
+import com.lannoza.finance.common.BoxLevel;
 import com.lannoza.finance.common.DatabaseProcessor;
 import com.lannoza.finance.common.FirebaseUtils;
 import com.lannoza.finance.common.OnFetchFile;
@@ -137,7 +138,7 @@ public class FetchDataTopic implements Runnable {
                                     }
                                     for (int i1 = 0; i1 < listItemInserted.size(); i1++) {
                                         listItemInserted.get(i1).setLevelID(levelID);
-                                        listItemInserted.get(i1).setBoxLevel(0L);
+                                        listItemInserted.get(i1).setBoxLevel(BoxLevel.BOX_1);
                                     }
                                     questionTestDao.insert(listItemInserted);
 

@@ -8,6 +8,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.lannoza.finance.Log.GLog;
+import com.lannoza.finance.common.BoxLevel;
 import com.lannoza.finance.common.CourseConfig;
 import com.lannoza.finance.common.DatabaseProcessor;
 import com.lannoza.finance.common.FirebaseDataManager;
@@ -209,7 +210,7 @@ public class HomeRepository {
 
             // The config file is limited to 1 MiB. A larger file fails the download, and the
             // success listener never runs.
-            storageReference.getBytes(1024 * 1024).addOnSuccessListener(bytes -> {
+            storageReference.getBytes(Utils.MAX_SIZE_CONFIG).addOnSuccessListener(bytes -> {
                 GLog.e("LOAD_CONFIG_SUCCESS_LISTENER");
                 try {
                     //Read JSON here
@@ -703,7 +704,7 @@ public class HomeRepository {
                                                     listQuestionTestLevelX.get(i).setLevelID(levelID);
                                                     // Every question in the refreshed level restarts at
                                                     // box level 0.
-                                                    listQuestionTestLevelX.get(i).setBoxLevel(0L);
+                                                    listQuestionTestLevelX.get(i).setBoxLevel(BoxLevel.BOX_1);
                                                 }
 
                                                 questionTestDao.insert(listQuestionTestLevelX);

@@ -60,10 +60,10 @@ public class TakeTestRepository {
     public LiveData<List<Long>> liveDataListCountBox(Long testID) {
         MutableLiveData<List<Long>> result = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
-            Long countBox1 = questionTestDao.getQuestionByBoxIDNormal(testID, 0L);
-            Long countBox2 = questionTestDao.getQuestionByBoxIDNormal(testID, 1L);
-            Long countBox3 = questionTestDao.getQuestionByBoxIDNormal(testID, 2L);
-            Long countBox4 = questionTestDao.getQuestionByBoxIDNormal(testID, 3L);
+            Long countBox1 = questionTestDao.getQuestionByBoxIDNormal(testID, BoxLevel.BOX_1);
+            Long countBox2 = questionTestDao.getQuestionByBoxIDNormal(testID, BoxLevel.BOX_2);
+            Long countBox3 = questionTestDao.getQuestionByBoxIDNormal(testID, BoxLevel.BOX_3);
+            Long countBox4 = questionTestDao.getQuestionByBoxIDNormal(testID, BoxLevel.BOX_4);
 
             List<Long> listCount = new ArrayList<>();
             listCount.add(countBox1);
@@ -75,11 +75,11 @@ public class TakeTestRepository {
         return result;
     }
 
-    // every box except 3 is added twice, so it is picked twice as often
+    // every box except BOX_4 is added twice, so it is picked twice as often
     private Long randomArray(List<Long> listLong) {
         List<Long> result = new ArrayList<>();
         for (int i = 0; i < listLong.size(); i++) {
-            if (!listLong.get(i).equals(3L)) {
+            if (!listLong.get(i).equals(BoxLevel.BOX_4)) {
                 result.add(listLong.get(i));
                 result.add(listLong.get(i));
             } else {
@@ -94,10 +94,10 @@ public class TakeTestRepository {
         MutableLiveData<QuestionTest> result = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
             // Box counts for the level, used only to decide which boxes are eligible to draw from.
-            Long countBox1 = questionTestDao.countQuestionTestByBoxLevel(levelID, 0L);
-            Long countBox2 = questionTestDao.countQuestionTestByBoxLevel(levelID, 1L);
-            Long countBox3 = questionTestDao.countQuestionTestByBoxLevel(levelID, 2L);
-            Long countBox4 = questionTestDao.countQuestionTestByBoxLevel(levelID, 3L);
+            Long countBox1 = questionTestDao.countQuestionTestByBoxLevel(levelID, BoxLevel.BOX_1);
+            Long countBox2 = questionTestDao.countQuestionTestByBoxLevel(levelID, BoxLevel.BOX_2);
+            Long countBox3 = questionTestDao.countQuestionTestByBoxLevel(levelID, BoxLevel.BOX_3);
+            Long countBox4 = questionTestDao.countQuestionTestByBoxLevel(levelID, BoxLevel.BOX_4);
             Long countTotal = countBox1 + countBox2 + countBox3 + countBox4;
 
             // The question being replaced is subtracted from its count, so a box holding only that
@@ -116,16 +116,16 @@ public class TakeTestRepository {
 
             List<Long> listBoxLevel = new ArrayList<>();
             if (!countBox1.equals(0L)) {
-                listBoxLevel.add(0L);
+                listBoxLevel.add(BoxLevel.BOX_1);
             }
             if (!countBox2.equals(0L)) {
-                listBoxLevel.add(1L);
+                listBoxLevel.add(BoxLevel.BOX_2);
             }
             if (!countBox3.equals(0L)) {
-                listBoxLevel.add(2L);
+                listBoxLevel.add(BoxLevel.BOX_3);
             }
             if (!countBox4.equals(0L)) {
-                listBoxLevel.add(3L);
+                listBoxLevel.add(BoxLevel.BOX_4);
             }
             QuestionTest questionTest = null;
             // Loops until a box returns a question other than the current one; when the topic holds
