@@ -170,8 +170,9 @@ public class FirebaseFirestore {
             if (field.getValue() instanceof FieldValue) {
                 List<Object> union = old instanceof List ? (List<Object>) old : new ArrayList<>();
                 for (Object element : ((FieldValue) field.getValue()).elements) {
-                    if (!union.contains(convert(element))) {
-                        union.add(convert(element));
+                    Object stored = convert(element);
+                    if (!union.contains(stored)) {
+                        union.add(stored);
                     }
                 }
                 target.put(field.getKey(), union);
