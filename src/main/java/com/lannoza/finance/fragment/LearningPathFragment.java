@@ -20,6 +20,7 @@ import com.lannoza.finance.entity.LearningPath;
 import com.lannoza.finance.utils.AutoClearedValue;
 import com.lannoza.finance.viewmodel.LearningPathViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -55,9 +56,8 @@ public class LearningPathFragment extends BaseFragment implements Injectable,Lea
         viewModel.getLearningPath().observe(this, list -> {
             // Show at most six paths, followed by an empty extra item
             if(list.size()>6) {
-                // subList is a view of the received list, so adding to it also inserts into the
-                // source list at index 6.
-                List<LearningPath> childList = list.subList(0,6);
+                // A copy of the first six, so the extra item is not inserted into the received list.
+                List<LearningPath> childList = new ArrayList<>(list.subList(0,6));
                 childList.add(new LearningPath());
                 adapter.replace(childList);
             }
