@@ -88,9 +88,9 @@ public class FetchUpdateCourse implements Runnable {
             Long originQuizID = quizFirebase.getQuizID();
             Quiz quiz = null;
             try {
-                // Quizzes are paired with saved rows by list position, not by origin id. An
-                // out-of-range index leaves quiz null, and the saved row is still deleted.
-                quiz = listQuiz.get(i);
+                // A saved row's quiz id is the quiz's index in the course, as FetchCourse reads it.
+                // An out-of-range index leaves quiz null, and the saved row is still deleted.
+                quiz = listQuiz.get(originQuizID.intValue());
             } catch (Exception e) {
 
             }
