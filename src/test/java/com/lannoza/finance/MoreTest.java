@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The More screen, and the text size and answer settings of MainActivity's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +80,11 @@ public class MoreTest {
         assertEquals(Intent.ACTION_SEND, email1.getAction());
         assertEquals("support@mail.example", email1.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
+        // Without a WebView provider the page opens in the browser alone; with one, in the app.
+        assertOpens(more, R.id.btnPolicy, Config.URL_PRIVACY);
+        settle();
+        assertTrue(main.getTopFragment() instanceof MoreFragment);
+        ShadowWebView.setCurrentWebViewPackage(new PackageInfo());
         more.findViewById(R.id.btnPolicy).performClick();
         WebViewFragment privacy = top(main, WebViewFragment.class);
         WebView page = privacy.getView().findViewById(R.id.webView);

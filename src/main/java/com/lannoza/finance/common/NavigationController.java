@@ -146,8 +146,8 @@ public class NavigationController {
     }
 
     /**
-     * Always returns true. An empty stack or a HomeFragment on top leaves everything unchanged,
-     * and the popped tag is pushed back so Home is never removed.
+     * Always returns true. An empty stack, a HomeFragment or a tab's root on top leaves everything
+     * unchanged, and the popped tag is pushed back so the root is never removed.
      */
     public boolean backPress() {
         Stack<String> currentBackStack = mActivity.getCurrentBackStack();
@@ -156,7 +156,7 @@ public class NavigationController {
         }
         String pop = currentBackStack.pop();
         Fragment fragment = fragmentManager.findFragmentByTag(pop);
-        if (fragment instanceof HomeFragment) {
+        if (fragment instanceof HomeFragment || currentBackStack.isEmpty()) {
             currentBackStack.push(pop);
             return true;
         }
@@ -542,12 +542,13 @@ public class NavigationController {
     }
 
     public void gotoWebView(String url, String content) {
-        // From API 26 a missing WebView provider sends the content to Utils.redirect, but the
-        // WebViewFragment is still added afterwards.
+        // From API 26 a missing WebView provider sends the content to Utils.redirect instead of
+        // the WebViewFragment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (WebView.getCurrentWebViewPackage() == null) {
                 // WebView not available
                 Utils.redirect(content);
+                return;
             }
         }
         Fragment fragment = WebViewFragment.getInstance(url,content);
