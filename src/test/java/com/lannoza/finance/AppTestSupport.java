@@ -42,7 +42,12 @@ import com.lannoza.finance.fragment.ShortcutFragment;
 import com.lannoza.finance.fragment.TakeTestFragment;
 import com.lannoza.finance.fragment.TopicFragment;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,10 +58,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the tests share: the app started from its launcher as a user would, the main looper
@@ -118,6 +126,18 @@ public final class AppTestSupport {
     public static <T> T result(Task<T> task) {
         waitUntil("the task", task::isComplete);
         return task.getResult();
+    }
+
+    /** A copy of the sample storage (stubs/storage) in a new folder, for a test to change. */
+    public static Path storageCopy() throws IOException {
+        Path storage = Paths.get("stubs/storage");
+        Path root = Files.createTempDirectory("storage");
+        try (Stream<Path> files = Files.walk(storage)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, root.resolve(storage.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        return root;
     }
 
     /** Signs a new user in and starts the app: MainActivity with Home loaded from the sample config. */
@@ -421,6 +441,11 @@ public final class AppTestSupport {
      * each question asked.
      */
     public static List<Long> answer(MainActivity main, int right) {
+        return answer(main, right, -1);
+    }
+
+    /** As answer, turning the device to landscape once the answer at the index has been moved on from. */
+    public static List<Long> answer(MainActivity main, int right, int turnAfter) {
         ShortcutFragment quiz = top(main, ShortcutFragment.class);
         ViewPager pager = quiz.getView().findViewById(R.id.viewPager);
         waitUntil("the questions", () -> pager.getAdapter().getCount() > 0);
@@ -440,6 +465,11 @@ public final class AppTestSupport {
             tap(page(quiz).getView(), i < right ? question.getO1() : question.getO2());
             waitUntil("the result sheet", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().findViewById(R.id.tvTryAgain).performClick();
+            if (i == turnAfter) {
+                RuntimeEnvironment.setQualifiers("+land");
+                ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).configurationChange();
+                settle();
+            }
         }
         return asked;
     }

@@ -113,6 +113,15 @@ public class QuizTest {
     }
 
     @Test
+    public void turningTheDeviceMidQuizKeepsItsAnswers() {
+        tap(box(main, 0), "Take a shortcut");
+        assertEquals(10, answer(main, 10, 0).size());
+        top(main, CourseDetailFragment.class);
+        settle();
+        assertEquals("You've answered correctly 10 out of 10 questions", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theLastSectionAnsweredRightCountsTowardTheCourse() {
         tap(box(main, 1), "Take a shortcut");
         answer(main, 10);
