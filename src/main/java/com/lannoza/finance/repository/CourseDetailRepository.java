@@ -114,13 +114,12 @@ public class CourseDetailRepository {
                 FirebaseDataManager.getInstance().updateCourse(course, sectionDao.getListSectionIsEnableNormal(courseID),
                         false, false, 0, new ArrayList<>(), null);
 
+                appDB.setTransactionSuccessful();
             }catch (Exception e){
 
             }finally {
-                // The transaction is marked successful in finally, so it is committed even when a
-                // step above threw and the catch ignored it; changes made before the failing step
-                // remain.
-                appDB.setTransactionSuccessful();
+                // The transaction is marked successful only when every step finished, so a step
+                // that throws rolls the whole reset back.
                 appDB.endTransaction();
             }
         });

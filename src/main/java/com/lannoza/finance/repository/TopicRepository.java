@@ -172,7 +172,7 @@ public class TopicRepository {
                         for (int i = 0; i < config.getFileName().size(); i++) {
                             String fileName = config.getFileName().get(i) + ".db";
                             // File names and sub descriptions are paired by index. A shorter
-                            // description list throws, which ends the loop early.
+                            // description list throws, and no topic is kept.
                             String subDescription = config.getSubDescription().get(i);
                             String path = "gs://sample-bucket.example/" + String.format("courses/%s/databases/%s",
                                     course.getData_folder(), fileName);
@@ -181,12 +181,12 @@ public class TopicRepository {
                             topic.setOriginID(Long.parseLong((i + 1) + ""));
                             repository.topicDao.insert(topic);
                         }
+                        repository.appDB.setTransactionSuccessful();
                     } catch (Exception e) {
 
                     } finally {
-                        // Marked successful even when an exception was caught, so topics inserted
-                        // before the failure are committed.
-                        repository.appDB.setTransactionSuccessful();
+                        // Marked successful only when every topic was inserted, so a failure
+                        // commits none of them.
                         repository.appDB.endTransaction();
                     }
                 });
