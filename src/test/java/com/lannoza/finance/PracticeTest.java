@@ -4,6 +4,7 @@ import static com.lannoza.finance.AppTestSupport.box;
 import static com.lannoza.finance.AppTestSupport.clickRow;
 import static com.lannoza.finance.AppTestSupport.db;
 import static com.lannoza.finance.AppTestSupport.enrollInFirstCourse;
+import static com.lannoza.finance.AppTestSupport.homeWithCategories;
 import static com.lannoza.finance.AppTestSupport.masterLevelOne;
 import static com.lannoza.finance.AppTestSupport.openLevelOne;
 import static com.lannoza.finance.AppTestSupport.query;
@@ -14,10 +15,13 @@ import static com.lannoza.finance.AppTestSupport.texts;
 import static com.lannoza.finance.AppTestSupport.top;
 import static com.lannoza.finance.AppTestSupport.topics;
 import static com.lannoza.finance.AppTestSupport.waitUntil;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 
@@ -33,6 +37,8 @@ import com.lannoza.finance.fragment.TakeTestFragment;
 import com.lannoza.finance.fragment.UnlockNewLevelFragment;
 import com.lannoza.finance.utils.Utils;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,6 +156,49 @@ public class PracticeTest {
         waitUntil("the level reset", () -> levels(topic).get(0).getCount_answered_true() == 0);
         for (QuestionTest question : questions(levels(topic).get(0).getId())) assertEquals(BoxLevel.BOX_1, question.getBoxLevel());
         waitUntil("a question", () -> shown(test) != null);
+    }
+
+    /**
+     * A new version of the course whose config lists one more practice file than the stored topics adds that
+     * topic with its levels (a copy of the sample storage with a third file, a copy of the first under a new name).
+     */
+    @Test
+    public void aNewCourseVersionAddsItsNewTopicWithItsLevels() throws Exception {
+        RecyclerView topics = topics(main);
+        waitUntil("both topics imported", () -> texts(topics).size() == 4);
+        Path root = AppTestSupport.storageCopy();
+        Path databases = root.resolve("courses/personal_finance/databases");
+        Files.copy(databases.resolve("budgeting_saving.db"), databases.resolve("saving_more.db"));
+        SQLiteDatabase copy = SQLiteDatabase.openDatabase(databases.resolve("saving_more.db").toString(), null, SQLiteDatabase.OPEN_READWRITE);
+        copy.execSQL("ALTER TABLE budgeting_saving RENAME TO saving_more");
+        copy.close();
+        Path config = root.resolve("courses/personal_finance/config.txt");
+        Files.write(config, new String(Files.readAllBytes(config), UTF_8).replace("|interest_credit", "|interest_credit|saving_more")
+                .replace("|Interest and credit", "|Interest and credit|Saving more").getBytes(UTF_8));
+        Path courses = root.resolve("android_penny_config.json");
+        Files.write(courses, new String(Files.readAllBytes(courses), UTF_8).replace("\"data_version\": 1", "\"data_version\": 2").getBytes(UTF_8));
+        System.setProperty("firebase.storage.root", root.toString());
+        try {
+            main.onBackPressed();
+            homeWithCategories(main);
+            AppTestSupport.openFromMyCourse(main, "Personal Finance Essentials");
+            RecyclerView updated = topics(main);
+            waitUntil("the new topic's levels", () -> texts(updated).equals(List.of("Budgeting and saving", "3 levels",
+                    "Interest and credit", "3 levels", "Saving more", "3 levels")));
+            settle();
+            // Every level belongs to its topic: 3 topics of 3 levels.
+            assertEquals(List.of(9L, 0L), query(() -> List.of(count("SELECT COUNT(*) FROM Level"),
+                    count("SELECT COUNT(*) FROM Level WHERE topicID IS NULL"))));
+        } finally {
+            System.clearProperty("firebase.storage.root");
+        }
+    }
+
+    private static long count(String sql) {
+        try (Cursor row = db().query(sql, null)) {
+            row.moveToFirst();
+            return row.getLong(0);
+        }
     }
 
     private static List<QuestionTest> questions(long levelId) {

@@ -608,17 +608,19 @@ public class HomeRepository {
 
                                 appExecutors.diskIO().execute(() -> {
                                     topicDao.insert(newTopic);
+                                    // A new topic's id comes from the insert; its levels and
+                                    // questions read it on this same disk thread below.
+                                    newTopic.setId(topicDao.getTopicByOriginID(testID, newTopic.getOriginID()).getId());
                                 });
-
-                                Long topicID = newTopic.getId();
 
                                 FirebaseUtils.getFileQuestionTest(firebaseDatabasePath, new OnFetchFile() {
                                     @Override
                                     public void OnSuccess(File file) {
 
-                                        List<QuestionTest> listQuestionTest = DatabaseProcessor.getListQuestionTest(file.getPath(), newTopic.getTableName(), testID, topicID);
+                                        List<QuestionTest> listQuestionTest = DatabaseProcessor.getListQuestionTest(file.getPath(), newTopic.getTableName(), testID, newTopic.getId());
 
                                         appExecutors.diskIO().execute(() -> {
+                                            Long topicID = newTopic.getId();
                                             // The topic's questions are cut into consecutive
                                             // levels. The first level holds
                                             // Config.getFirstCountQuestion() questions, and each
@@ -702,6 +704,7 @@ public class HomeRepository {
 
                                                 for (int i = 0; i < listQuestionTestLevelX.size(); i++) {
                                                     listQuestionTestLevelX.get(i).setLevelID(levelID);
+                                                    listQuestionTestLevelX.get(i).setTopicID(topicID);
                                                     // Every question in the refreshed level restarts at
                                                     // box level 0.
                                                     listQuestionTestLevelX.get(i).setBoxLevel(BoxLevel.BOX_1);
