@@ -427,14 +427,14 @@ public class Utils {
     }
 
     /**
-     * A result of 1 picks the drawable named incorrect; every other value picks the correct one.
+     * A result of 1 (passed) picks the correct drawable; every other value picks the incorrect one.
      */
     public static Drawable getProgressDrawable(int score_result) {
         if (score_result == 1) {
-            return AppApplication.getInstance().getDrawable(R.drawable.circle_progress_bar_incorrect);
+            return AppApplication.getInstance().getDrawable(R.drawable.circular_progress_bar_correct);
 
         } else {
-            return AppApplication.getInstance().getDrawable(R.drawable.circular_progress_bar_correct);
+            return AppApplication.getInstance().getDrawable(R.drawable.circle_progress_bar_incorrect);
         }
     }
 
