@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,6 +30,9 @@ import com.lannoza.finance.fragment.CourseDetailFragment;
 import com.lannoza.finance.fragment.ImageFullFragnement;
 import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -164,6 +168,22 @@ public class CourseTest {
         View map2 = map(top(again, CourseDetailFragment.class));
         AppTestSupport.settleMap();
         assertEquals(List.of(SECTIONS[0], "0/4", SECTIONS[1], "0/4"), texts(map2).subList(0, 4));
+    }
+
+    /** When the course's textbook can't be fetched, the map stops loading (a copy of the sample storage without it). */
+    @Test
+    public void theMapStopsLoadingWhenTheTextbookCannotBeFetched() throws Exception {
+        Path root = AppTestSupport.storageCopy();
+        Files.delete(root.resolve("courses/personal_finance/databases/textbook.db"));
+        System.setProperty("firebase.storage.root", root.toString());
+        try {
+            CourseDetailFragment detail = AppTestSupport.openEnrolledCourse();
+            waitUntil("the learning map", () -> detail.getListSectionFragment() != null && detail.getListSectionFragment().getView() != null);
+            View spinner = ((ViewGroup) detail.getListSectionFragment().getView()).getChildAt(1);
+            waitUntil("the map to stop loading", () -> spinner.getVisibility() == View.GONE);
+        } finally {
+            System.clearProperty("firebase.storage.root");
+        }
     }
 
     /** A locked section's title is greyed out on the map. */

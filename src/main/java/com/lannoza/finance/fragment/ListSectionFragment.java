@@ -93,7 +93,10 @@ public class ListSectionFragment extends BaseFragment implements Injectable,Sect
 
         binding.get().setStatus(Status.LOADING);
         mViewModel.prepareDataCourse(courseID,folderName).observe(ListSectionFragment.this,(retryUpload)->{
-            if(retryUpload == 1){
+            // -1: the course could not be imported, so there is nothing to load.
+            if(retryUpload == -1){
+                binding.get().setStatus(Status.ERROR);
+            }else if(retryUpload == 1){
                 binding.get().setStatus(Status.SUCCESS);
                 mViewModel.setCourseID(courseID);
             }else{

@@ -43,7 +43,7 @@ import org.jsoup.Jsoup;
 
 /**
  * Loads a course into the local database unless one of its sections already exists; result gets 1
- * when the course was already present and 0 after a full import.
+ * when the course was already present, 0 after a full import and -1 when the import fails.
  */
 public class FetchCourse implements Runnable
 {
@@ -115,8 +115,7 @@ public class FetchCourse implements Runnable
         } else {
 
             // The textbook file comes back asynchronously; all parsing and inserts happen in its
-            // success callback, and on failure only a log line is written, so result is never
-            // posted.
+            // success callback, and a failure is logged and posted as -1.
             FirebaseUtils.getFileTextBook(folderName, new OnFetchFile() {
                 @Override
                 public void OnSuccess(File file) {
@@ -279,8 +278,8 @@ public class FetchCourse implements Runnable
                                     if(listSectionCourse.size() % 3 == 0) {
 
                                         // Needs at least three sections; with one or two, index i
-                                        // - 2 is negative, the exception is swallowed by the outer
-                                        // catch, and result is never posted.
+                                        // - 2 is negative, the exception is caught by the outer
+                                        // catch, and -1 is posted.
                                         Section start = listSectionCourse.get(i - 2);
                                         Section end = listSectionCourse.get(i);
 
@@ -567,13 +566,12 @@ public class FetchCourse implements Runnable
                                 }
                             }
 
-                            // Posted only when every step succeeded; any exception skips this and
-                            // nothing is posted.
+                            // 0 is posted only when every step succeeded; any exception posts -1.
                             appDB.setTransactionSuccessful();
                             result.postValue(0);
 
                         } catch (Exception e) {
-
+                            result.postValue(-1);
                         } finally {
                             // The transaction is marked successful only when every step finished,
                             // so a failure rolls back everything written before it.
@@ -586,6 +584,7 @@ public class FetchCourse implements Runnable
                 @Override
                 public void OnFail(Exception e) {
                     GLog.e(e.getLocalizedMessage());
+                    result.postValue(-1);
                 }
             });
         }
