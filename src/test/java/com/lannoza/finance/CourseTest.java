@@ -32,7 +32,6 @@ import com.lannoza.finance.fragment.OverviewQuestionFragment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
